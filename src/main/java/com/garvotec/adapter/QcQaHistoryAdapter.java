@@ -1,0 +1,77 @@
+package com.garvotec.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvotec.R;
+import com.garvotec.databinding.QcqaHistoryListModelBinding;
+import com.garvotec.serverResponseModel.Enterprize;
+import com.garvotec.serverResponseModel.QcqaList;
+
+import java.util.List;
+
+/**
+ * QC/QA history rows. monitoringLists and enterprizes are parallel lists paired by index, so
+ * enterprizes needs at least as many entries as monitoringLists.
+ */
+public class QcQaHistoryAdapter extends RecyclerView.Adapter<QcQaHistoryAdapter.ViewHolder> {
+
+    private FragmentActivity context;
+    private List<QcqaList> monitoringLists;
+    private List<Enterprize> enterprizes;
+
+    public QcQaHistoryAdapter(final FragmentActivity context, final List<QcqaList> monitoringLists, final List<Enterprize> enterprizes) {
+        this.context = context;
+        this.monitoringLists = monitoringLists;
+        this.enterprizes = enterprizes;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        final QcqaHistoryListModelBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.qcqa_history_list_model,
+                parent,
+                false);
+        return new ViewHolder(itemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+
+        QcqaList qcqaList = monitoringLists.get(position);
+        // The enterprise is taken by the same position, not looked up by store id.
+        Enterprize enterprize = enterprizes.get(position);
+
+        // The name is set only when the paired entry's store id matches. Otherwise the view is
+        // left as it was, so a recycled row keeps its earlier name. A null store id on the
+        // enterprise throws.
+        if (enterprize.getStoreID().equals(qcqaList.getStoreID())){
+            holder.binding.enterpriseName.setText(":  "+enterprize.getFullName());
+        }
+
+        holder.binding.monitoringDate.setText(":  "+qcqaList.getEntryDateTime());
+
+        holder.binding.sampleName.setText(":  "+qcqaList.getModel());
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return monitoringLists.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        private final QcqaHistoryListModelBinding binding;
+        public ViewHolder(final QcqaHistoryListModelBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.binding=itemBinding;
+
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.garvotec.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvotec.R;
+import com.garvotec.databinding.RedeemedLayBinding;
+import com.garvotec.serverResponseModel.point_response.RedeemHistory;
+import com.garvotec.view.fragment.DateFormatRight;
+
+import java.util.List;
+
+/**
+ * Binds each RedeemHistory to one redeemed_lay row. The list is kept as passed, and the row count
+ * follows its size.
+ */
+public class RedeemedHistoryAdapter extends RecyclerView.Adapter<RedeemedHistoryAdapter.viewHolder> {
+    FragmentActivity activity;
+    List<RedeemHistory> lists;
+
+    public RedeemedHistoryAdapter(FragmentActivity activity, List<RedeemHistory> lists) {
+        this.activity = activity;
+        this.lists = lists;
+    }
+
+    @NonNull
+    @Override
+    public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RedeemedLayBinding Itembinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.redeemed_lay, parent, false);
+        return new viewHolder(Itembinding);
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull viewHolder holder, int position) {
+        // Any exception, such as a null status, silently ends binding for this row. Fields set
+        // before it show new text; later fields keep what the recycled view last held.
+        try {
+            final RedeemHistory Object = lists.get(position);
+
+            // The serial number is 1-based, so position 0 shows ":  1".
+            holder.itembinding.sl.setText(":  " + (position + 1));
+            holder.itembinding.date.setText(":  " + DateFormatRight.dateHourMMSecondFormat(Object.getRedeemDate()));
+            holder.itembinding.redeemedAmount.setText(":  " + Object.getRedeemedAmount());
+            // Status "1" shows Approved and "2" shows Pending. Any other value sets no status
+            // text.
+            if(Object.getStatus().equals("1")){
+                holder.itembinding.status.setText(":  "+"Approved");
+            }
+            if(Object.getStatus().equals("2")){
+                holder.itembinding.status.setText(":  "+"Pending");
+            }
+            holder.itembinding.coment.setText(":  " + Object.getRemarks());
+
+
+        } catch (Exception ignored) {
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return lists.size();
+    }
+
+    public class viewHolder extends RecyclerView.ViewHolder {
+        private RedeemedLayBinding itembinding;
+
+
+        public viewHolder(@NonNull RedeemedLayBinding Itembinding) {
+
+            super(Itembinding.getRoot());
+            this.itembinding = Itembinding;
+
+        }
+    }
+}
