@@ -1,0 +1,67 @@
+package com.garvotec;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvotec.databinding.NavigationDrawerMenuBindingImpl;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BiFunction;
+
+/**
+ * What the data-binding compiler would generate: each layout id maps to its XxxBindingImpl, which
+ * is made only for a root tagged "layout/<name>_0".
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> IMPLS = new SparseArray<>();
+
+  static {
+    IMPLS.put(R.layout.navigation_drawer_menu, NavigationDrawerMenuBindingImpl::new);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    BiFunction<DataBindingComponent, View, ViewDataBinding> impl = IMPLS.get(layoutId);
+    if (impl == null) {
+      return null;
+    }
+    String name = view.getResources().getResourceEntryName(layoutId);
+    Object tag = view.getTag();
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+    return impl.apply(component, view);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      return R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BR._all ? "_all" : localId == BR.clickHandle ? "clickHandle" : null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.singletonList(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,25 @@
+package com.garvotec;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.garvotec.utils.InternetConnection;
+
+/**
+ * The app's only activity: it hosts the navigation graph, whose start is the home screen, and
+ * shows the no-internet screen over it when the device is offline at start.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        if (savedInstanceState == null && !InternetConnection.isOnline(this)) {
+            NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            host.getNavController().navigate(R.id.action_homeFragment_to_internetConnectionFaildFragment);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.garvotec.generated.callback;
+
+/**
+ * Click listener that the binding Impls attach to their views, as the data-binding compiler would
+ * generate it: a click reaches the Impl's _internalCallbackOnClick with the source id it was made with.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+  final Listener mListener;
+  final int mSourceId;
+
+  public OnClickListener(Listener listener, int sourceId) {
+    mListener = listener;
+    mSourceId = sourceId;
+  }
+
+  @Override
+  public void onClick(android.view.View callbackArg_0) {
+    mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+  }
+
+  public interface Listener {
+    void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+  }
+}
