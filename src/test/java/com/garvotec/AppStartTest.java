@@ -6,56 +6,60 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
+import android.net.NetworkInfo;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppTest {
 
-    private static NavController nav(MainActivity activity) {
-        return Navigation.findNavController(activity, R.id.nav_host_fragment);
+    @Test
+    public void startsOnHomeWithTheDistributorsNameAndTotals() {
+        launch();
+        assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
+        waitUntil(() -> text(R.id.profileName).equals("Rahim Salt Traders"));
+        assertEquals("2500", text(R.id.totalStock));
+        assertEquals("5", text(R.id.totalFarmer));
+        assertEquals("2", text(R.id.totalDistributor));
+        assertEquals("150", text(R.id.totalPoint));
+        assertEquals("8", text(R.id.totalPending));
     }
 
     @Test
-    public void startsOnHomeAndNavButtonOpensDrawer() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
-
-        activity.findViewById(R.id.navBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+    public void navButtonOpensTheDrawer() {
+        launch();
+        click(R.id.navBtn);
+        DrawerLayout drawer = view(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
+    public void withTheServerDownHomeShowsAnError() {
+        server.stop();
+        launch();
+        waitForToast("Something Wrong");
+        assertEquals("0", text(R.id.totalStock));
+    }
+
+    @Test
     public void offlineAtStartShowsNoInternetScreenUntilOnline() {
-        Context context = ApplicationProvider.getApplicationContext();
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo online = manager.getActiveNetworkInfo();
+        ConnectivityManager manager = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
         shadowOf(manager).setActiveNetworkInfo(null);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(R.id.internetConnectionFaildFragment, nav(activity).getCurrentDestination().getId());
+        launch();
+        assertEquals(R.id.internetConnectionFaildFragment, nav().getCurrentDestination().getId());
 
-        activity.findViewById(R.id.retry).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.id.internetConnectionFaildFragment, nav(activity).getCurrentDestination().getId());
+        click(R.id.retry);
+        waitForToast("Please Check Your Internet Connection");
+        assertEquals(R.id.internetConnectionFaildFragment, nav().getCurrentDestination().getId());
 
         shadowOf(manager).setActiveNetworkInfo(online);
-        activity.findViewById(R.id.retry).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+        click(R.id.retry);
+        assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
     }
 }

@@ -12,18 +12,20 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
 import com.garvotec.R;
+import com.garvotec.localDatabase.PreferenceManager;
+import com.garvotec.viewModel.SaltDistributeViewModel;
 import com.google.android.material.navigation.NavigationView;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 /** The home screen: the signed-in distributor's totals, the section tiles and the drawer menu. */
-public class HomeFragment extends Fragment {
+public class HomeFragment extends BaseFragment {
     TextView totalStock, totalFarmer, totalDistributor, profileName, totalPoint, enterPriseShortName,
             version_code, totalPending, companyName, companyAddress;
     ImageView profileImageView, logo;
@@ -42,7 +44,30 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         ButterKnife.bind(this, view);
+        swiperefresh.setOnRefreshListener(this::loadDashboard);
+        loadDashboard();
         return view;
+    }
+
+    /** The signed-in distributor's name and totals, from the server. */
+    private void loadDashboard() {
+        new ViewModelProvider(this).get(SaltDistributeViewModel.class)
+                .getDashboard(getActivity(), PreferenceManager.getCustomerID())
+                .observe(getViewLifecycleOwner(), dashboard -> {
+                    swiperefresh.setRefreshing(false);
+                    if (dashboard == null || dashboard.getStatus() != 200) {
+                        errorMessage(getActivity().getApplication(), "Something Wrong");
+                        return;
+                    }
+                    profileName.setText(dashboard.getProfileName());
+                    enterPriseShortName.setText(dashboard.getEnterpriseName());
+                    companyAddress.setText(dashboard.getProfileName());
+                    totalStock.setText(dashboard.getTotalStock());
+                    totalFarmer.setText(dashboard.getTotalFarmer());
+                    totalDistributor.setText(dashboard.getTotalDistributor());
+                    totalPoint.setText(dashboard.getTotalPoint());
+                    totalPending.setText(dashboard.getTotalPending());
+                });
     }
 
     void openNavDrawer() {

@@ -1,0 +1,115 @@
+package com.garvotec.network;
+
+import com.garvotec.serverResponseModel.AssignedDistributeListResponse;
+import com.garvotec.serverResponseModel.CenterResponse;
+import com.garvotec.serverResponseModel.DashboardResponse;
+import com.garvotec.serverResponseModel.DistributeListResponse;
+import com.garvotec.serverResponseModel.DistrictResponse;
+import com.garvotec.serverResponseModel.DuePaymentResponse;
+import com.garvotec.serverResponseModel.GhunaResponse;
+import com.garvotec.serverResponseModel.InformationForCustomerResponse;
+import com.garvotec.serverResponseModel.MillerProfileInfoResponse;
+import com.garvotec.serverResponseModel.PointDataResponse;
+import com.garvotec.serverResponseModel.ThanaListResponse;
+import com.garvotec.serverResponseModel.UnionResponse;
+import com.garvotec.serverResponseModel.UpdateMonitoringPageResponse;
+import com.garvotec.serverResponseModel.point_response.ClaimedHistoryResponse;
+import com.garvotec.serverResponseModel.point_response.RedeemedHistoryResponse;
+import com.garvotec.view.fragment.auth.sign_up.SuccessResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Query;
+
+/**
+ * The app's REST server. Every answer carries a "status" (200, or 400 with a "message"); paged
+ * lists take the page number and an optional start and end date (yyyy-MM-dd).
+ */
+public interface ApiService {
+
+    @FormUrlEncoded
+    @POST("dashboard")
+    Call<DashboardResponse> dashboard(@Field("customerID") String customerId);
+
+    @FormUrlEncoded
+    @POST("points/available")
+    Call<PointDataResponse> availablePoints(@Field("customerID") String customerId);
+
+    @FormUrlEncoded
+    @POST("points/redeem")
+    Call<DuePaymentResponse> redeemPoints(@Field("customerID") String customerId, @Field("point") String point);
+
+    @FormUrlEncoded
+    @POST("points/claimed")
+    Call<ClaimedHistoryResponse> claimedHistory(@Field("page") String page, @Field("customerID") String customerId,
+                                                @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    @FormUrlEncoded
+    @POST("points/redeemed")
+    Call<RedeemedHistoryResponse> redeemedHistory(@Field("page") String page, @Field("customerID") String customerId,
+                                                  @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    @FormUrlEncoded
+    @POST("distributions/assigned")
+    Call<AssignedDistributeListResponse> assignedDistributions(@Field("page") String page, @Field("distributorID") String distributorId,
+                                                               @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    @FormUrlEncoded
+    @POST("distributions/pending")
+    Call<AssignedDistributeListResponse> pendingDistributions(@Field("page") String page, @Field("distributorID") String distributorId,
+                                                              @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    @FormUrlEncoded
+    @POST("distributions/list")
+    Call<DistributeListResponse> distributions(@Field("page") String page, @Field("distributorID") String distributorId,
+                                               @Field("startDate") String startDate, @Field("endDate") String endDate,
+                                               @Field("ongoingType") String ongoingType);
+
+    @FormUrlEncoded
+    @POST("distributions/otp")
+    Call<InformationForCustomerResponse> distributionByOtp(@Field("distributorID") String distributorId, @Field("otp") String otp);
+
+    @FormUrlEncoded
+    @POST("distributions/confirm")
+    Call<DuePaymentResponse> confirmDistribution(@Field("distributorID") String distributorId, @Field("otp") String otp,
+                                                 @Field("distributeID") String distributeId, @Field("nid") String nid,
+                                                 @Field("ward") String ward, @Field("farmerID") String farmerId,
+                                                 @Field("questionID[]") List<String> questionIds, @Field("answer[]") List<String> answers);
+
+    @FormUrlEncoded
+    @POST("monitoring/details")
+    Call<UpdateMonitoringPageResponse> monitoringDetails(@Field("slID") String id);
+
+    @Multipart
+    @POST("monitoring/update")
+    Call<SuccessResponse> updateMonitoring(@PartMap Map<String, RequestBody> fields, @Part MultipartBody.Part document);
+
+    @GET("profile")
+    Call<MillerProfileInfoResponse> profile();
+
+    @GET("places/districts")
+    Call<DistrictResponse> districts(@Query("divisionID") String divisionId);
+
+    @GET("places/thanas")
+    Call<ThanaListResponse> thanas(@Query("districtID") String districtId);
+
+    @GET("places/centers")
+    Call<CenterResponse> centers(@Query("thanaID") String thanaId);
+
+    @GET("places/unions")
+    Call<UnionResponse> unions(@Query("centerID") String centerId);
+
+    @GET("places/ghunas")
+    Call<GhunaResponse> ghunas(@Query("unionID") String unionId);
+}

@@ -1,0 +1,5 @@
+package com.garvotec.permission;
+
+public interface ManagePage {
+    void pageManage();
+}

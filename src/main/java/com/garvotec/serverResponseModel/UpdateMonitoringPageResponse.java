@@ -1,0 +1,22 @@
+package com.garvotec.serverResponseModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+public class UpdateMonitoringPageResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Integer status;
+
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("monitoringDetails")
+    @Expose
+    private MonitoringDetails monitoringDetails;
+}

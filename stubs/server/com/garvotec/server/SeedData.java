@@ -1,0 +1,112 @@
+package com.garvotec.server;
+
+import static com.garvotec.server.SaltServer.row;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The server stand-in's data: two distributors (101, and 102 the admin), their farmers,
+ * distributions pending and delivered (each pending one with an OTP), survey questions, points,
+ * redeems, places and monitoring records.
+ */
+public class SeedData {
+    public final List<Map<String, Object>> distributors = new ArrayList<>();
+    public final List<Map<String, Object>> farmers = new ArrayList<>();
+    public final List<Map<String, Object>> distributions = new ArrayList<>();
+    public final List<Map<String, Object>> questions = new ArrayList<>();
+    public final List<Map<String, Object>> claims = new ArrayList<>();
+    public final List<Map<String, Object>> redeems = new ArrayList<>();
+    public final List<Map<String, Object>> monitoring = new ArrayList<>();
+    public final Map<String, Integer> points = new HashMap<>();
+    public final Map<String, Integer> stock = new HashMap<>();
+    /** divisions, and each level's places under "level:parentId" (districts:1, thanas:11, ...). */
+    public final Map<String, List<Map<String, Object>>> places = new HashMap<>();
+    public final Map<String, byte[]> documents = new HashMap<>();
+
+    SeedData() {
+        distributors.add(row("customerID", "101", "name", "Rahim Salt Traders", "enterprise", "RST", "profileTypeId", "4"));
+        distributors.add(row("customerID", "102", "name", "Head Office", "enterprise", "HO", "profileTypeId", "1"));
+        points.put("101", 150);
+        points.put("102", 40);
+        stock.put("101", 2500);
+        stock.put("102", 800);
+        String[] names = {"Karim Mia", "Salma Begum", "Jamal Uddin", "Rina Akter", "Abul Kashem", "Nasima Khatun"};
+        for (int i = 0; i < names.length; i++) {
+            String id = String.valueOf(201 + i);
+            farmers.add(row("customerID", id, "farmerFname", names[i], "farmerMname", "Mother of " + names[i],
+                    "farmersUniqueId", "FRM-" + id, "farmerPhone", "0171100" + id, "distributorId", i < 5 ? "101" : "102",
+                    "division", "Dhaka", "district", "Gazipur", "thana", "Kaliakair", "centerName", "Kaliakair Centre",
+                    "unionName", "Mouchak", "ghunaName", "Ghuna " + (i + 1), "nid", i % 2 == 0 ? "" : "1234567890",
+                    "ward", i % 3 == 0 ? "" : "4"));
+        }
+        // Twelve distributions of distributor 101 (every third delivered), two of 102.
+        for (int i = 1; i <= 14; i++) {
+            boolean delivered = i % 3 == 0;
+            Map<String, Object> farmer = farmers.get(i <= 12 ? (i - 1) % 5 : 5);
+            String day = String.format("2026-11-%02d", i);
+            distributions.add(row("distributeID", String.valueOf(i), "distributorId", farmer.get("distributorId"),
+                    "farmerId", farmer.get("customerID"), "otp", delivered ? null : String.format("%06d", 100000 + i * 1111),
+                    "distributeDate", day + " 10:00:00", "expireDate", String.format("2026-12-%02d", i) + " 10:00:00",
+                    "productTitle", "Iodized Salt", "productQty", "5", "productQtyUnit", "KG", "point", "10",
+                    "detailsStatus", delivered ? "2" : "1", "deliveryDate", delivered ? day + " 16:00:00" : null,
+                    "farmersUniqueId", farmer.get("farmersUniqueId"), "farmerName", farmer.get("farmerFname"),
+                    "farmerPhone", farmer.get("farmerPhone"), "answers", new ArrayList<>()));
+            if (delivered) {
+                claims.add(row("refDistributeID", String.valueOf(i), "distributorId", farmer.get("distributorId"),
+                        "farmerId", farmer.get("customerID"), "pointClaimedDate", day + " 16:00:00", "distributeDate", day + " 10:00:00",
+                        "expireDate", String.format("2026-12-%02d", i) + " 10:00:00", "point", "10",
+                        "farmersUniqueId", farmer.get("farmersUniqueId"), "farmerName", farmer.get("farmerFname")));
+            }
+        }
+        redeems.add(row("customerID", "101", "redeemDate", "2026-11-20 12:00:00", "redeemedAmount", "30", "status", "1", "remarks", "Approved"));
+        questions.add(row("quesID", "1", "answerType", "1", "quesTitle", "Does your family use iodized salt?", "options",
+                List.of(row("quesOptionID", "11", "optionTitle", "Yes"), row("quesOptionID", "12", "optionTitle", "No"))));
+        questions.add(row("quesID", "2", "answerType", "2", "quesTitle", "How many members are in your family?", "options", List.of()));
+        questions.add(row("quesID", "3", "answerType", "1", "quesTitle", "How often do you buy salt?", "options",
+                List.of(row("quesOptionID", "31", "optionTitle", "Weekly"), row("quesOptionID", "32", "optionTitle", "Monthly"))));
+        seedPlaces();
+        monitoring.add(row("slID", "1", "monitorId", "M-1", "monitoringDate", "2026-11-05", "publishDate", "2026-11-06",
+                "monitorSubject", "Salt iodine level", "monitoringSummery", "<p>Iodine level checked at the mill.</p>",
+                "monitorBy", "Rahim Salt Traders", "division", "1", "district", "11", "thana", "111", "center", "1111",
+                "unionCode", "11111", "ghuna", "111111", "document", null, "othersName", "", "history", new ArrayList<>()));
+        monitoring.add(row("slID", "2", "monitorId", "M-2", "monitoringDate", "2026-11-15", "publishDate", "2026-11-16",
+                "monitorSubject", "Packet labels", "monitoringSummery", "Labels show the iodine mark.",
+                "monitorBy", "Head Office", "division", "2", "district", "21", "thana", "211", "center", "2111",
+                "unionCode", "21111", "ghuna", "211111", "document", null, "othersName", "", "history", new ArrayList<>()));
+    }
+
+    /** Two divisions, and under each place two places of the next level, ids growing by a digit. */
+    private void seedPlaces() {
+        String[][] levels = {{"districts", "districtId", "name"}, {"thanas", "upazilaId", "name"},
+                {"centers", "centerId", "centerName"}, {"unions", "unionCode", "unionName"}, {"ghunas", "ghunaCode", "ghunaName"}};
+        String[] divisionNames = {"Dhaka", "Chattogram"};
+        List<String> parents = new ArrayList<>();
+        List<Map<String, Object>> divisions = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            divisions.add(row("divisionId", String.valueOf(i), "name", divisionNames[i - 1]));
+            parents.add(String.valueOf(i));
+        }
+        places.put("divisions", divisions);
+        for (String[] level : levels) {
+            List<String> children = new ArrayList<>();
+            for (String parent : parents) {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (int i = 1; i <= 2; i++) {
+                    String id = parent + i;
+                    String singular = level[0].substring(0, 1).toUpperCase() + level[0].substring(1, level[0].length() - 1);
+                    list.add(row(level[1], id, level[2], singular + " " + id));
+                    children.add(id);
+                }
+                places.put(level[0] + ":" + parent, list);
+            }
+            parents = children;
+        }
+    }
+
+    public Map<String, Object> distributor(String customerId) {
+        return SaltServer.where(distributors, SaltServer.is("customerID", customerId)).stream().findFirst().orElse(null);
+    }
+}
