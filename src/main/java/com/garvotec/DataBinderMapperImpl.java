@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garvotec.databinding.NavigationDrawerMenuBindingImpl;
+import com.garvotec.databinding.*;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +21,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> IMPLS = new SparseArray<>();
 
   static {
+    IMPLS.put(R.layout.claimed_layout, ClaimedLayoutBindingImpl::new);
+    IMPLS.put(R.layout.distribute_layout, DistributeLayoutBindingImpl::new);
+    IMPLS.put(R.layout.farmer_list_layout, FarmerListLayoutBindingImpl::new);
+    IMPLS.put(R.layout.fragment_add_new_salt_distribution, FragmentAddNewSaltDistributionBindingImpl::new);
+    IMPLS.put(R.layout.fragment_distribution_history_list, FragmentDistributionHistoryListBindingImpl::new);
+    IMPLS.put(R.layout.fragment_poin_management, FragmentPoinManagementBindingImpl::new);
+    IMPLS.put(R.layout.fragment_redeem_point, FragmentRedeemPointBindingImpl::new);
+    IMPLS.put(R.layout.fragment_web_view_for_distributor, FragmentWebViewForDistributorBindingImpl::new);
+    IMPLS.put(R.layout.home_box_layout, HomeBoxLayoutBindingImpl::new);
     IMPLS.put(R.layout.navigation_drawer_menu, NavigationDrawerMenuBindingImpl::new);
+    IMPLS.put(R.layout.purchase_filter_layout, PurchaseFilterLayoutBindingImpl::new);
+    IMPLS.put(R.layout.redeemed_lay, RedeemedLayBindingImpl::new);
+    IMPLS.put(R.layout.survey_question_layout, SurveyQuestionLayoutBindingImpl::new);
+    IMPLS.put(R.layout.survey_question_layout1, SurveyQuestionLayout1BindingImpl::new);
+    IMPLS.put(R.layout.toolbar_binding, ToolbarBindingBindingImpl::new);
   }
 
   @Override

@@ -5,15 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garvotec.localDatabase.PreferenceManager;
 import com.garvotec.localDatabase.UserCredentials;
 import com.garvotec.server.SaltServer;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +27,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,6 +48,10 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    protected static void signInAsAdmin() {
+        signIn(new UserCredentials("U102", "V1", "1", "", "102"));
     }
 
     protected static void signIn(UserCredentials credentials) {
@@ -89,6 +99,67 @@ public abstract class AppTest {
 
     protected void click(int id) {
         view(id).performClick();
+        idle();
+    }
+
+    /** Taps the nearest clickable view around the visible text. */
+    protected void clickText(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertTrue("no view shows " + text, view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    protected int rows(int recyclerViewId) {
+        RecyclerView list = view(recyclerViewId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Picks the date in the open date picker, as a tap on the day and then OK would. */
+    protected void pickDate(int year, int monthOfYear, int dayOfMonth) {
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) findFragment(activity.getSupportFragmentManager(), "Datepickerdialog");
+        picker.onDayOfMonthSelected(year, monthOfYear, dayOfMonth);
+        picker.notifyOnDateListener();
+        picker.dismiss();
+        idle();
+    }
+
+    private static Fragment findFragment(FragmentManager manager, String tag) {
+        Fragment found = manager.findFragmentByTag(tag);
+        for (Fragment child : manager.getFragments()) {
+            if (found == null) {
+                found = findFragment(child.getChildFragmentManager(), tag);
+            }
+        }
+        return found;
+    }
+
+    /** Taps a button of the dialog on screen. */
+    protected static void clickInDialog(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
         idle();
     }
 

@@ -133,9 +133,13 @@ public class SaltServer {
         routes.put("/points/redeemed", points::redeemed);
         routes.put("/distributions/assigned", request -> distributions.list(request, row -> true));
         routes.put("/distributions/pending", request -> distributions.list(request, is("detailsStatus", "1")));
+        // Ongoing type "1" is the ongoing (pending) distributions, any other the whole history.
         routes.put("/distributions/list", request -> distributions.list(request,
-                "1".equals(request.get("ongoingType")) ? is("detailsStatus", "1")
-                        : "2".equals(request.get("ongoingType")) ? is("detailsStatus", "2") : row -> true));
+                "1".equals(request.get("ongoingType")) ? is("detailsStatus", "1") : row -> true));
+        routes.put("/farmers", request -> {
+            List<Map<String, Object>> rows = where(data.farmers, is("distributorId", request.get("distributorID")));
+            return ok("total", String.valueOf(rows.size()), "farmerList", page(request, rows));
+        });
         routes.put("/distributions/otp", distributions::byOtp);
         routes.put("/distributions/confirm", distributions::confirm);
         routes.put("/monitoring/details", monitoring::details);

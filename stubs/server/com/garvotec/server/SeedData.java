@@ -36,11 +36,11 @@ public class SeedData {
         String[] names = {"Karim Mia", "Salma Begum", "Jamal Uddin", "Rina Akter", "Abul Kashem", "Nasima Khatun"};
         for (int i = 0; i < names.length; i++) {
             String id = String.valueOf(201 + i);
-            farmers.add(row("customerID", id, "farmerFname", names[i], "farmerMname", "Mother of " + names[i],
+            farmers.add(row("customerID", id, "farmerFname", names[i], "farmerMname", "Mother of " + names[i], "fatherName", "Father of " + names[i],
                     "farmersUniqueId", "FRM-" + id, "farmerPhone", "0171100" + id, "distributorId", i < 5 ? "101" : "102",
                     "division", "Dhaka", "district", "Gazipur", "thana", "Kaliakair", "centerName", "Kaliakair Centre",
                     "unionName", "Mouchak", "ghunaName", "Ghuna " + (i + 1), "nid", i % 2 == 0 ? "" : "1234567890",
-                    "ward", i % 3 == 0 ? "" : "4"));
+                    "ward", i % 3 == 0 ? "" : "4", "entryDate", String.format("2026-10-%02d", i + 1)));
         }
         // Twelve distributions of distributor 101 (every third delivered), two of 102.
         for (int i = 1; i <= 14; i++) {

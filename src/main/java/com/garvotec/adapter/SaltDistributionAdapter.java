@@ -93,6 +93,7 @@ public class SaltDistributionAdapter extends RecyclerView.Adapter<SaltDistributi
                 args.putString("pageName", "Distribution History");
 
                 args.putString("ongoing", "2");
+                args.putString("distributeID", PreferenceManager.getCustomerID());
                 distributionHistoryList.pageNumber = 1;
                 distributionHistoryList.isFirstLoad = 0;
                 Navigation.createNavigateOnClickListener(R.id.action_managementFragment_to_distributionHistoryList, args).onClick(view);

@@ -6,6 +6,7 @@ import com.garvotec.serverResponseModel.DashboardResponse;
 import com.garvotec.serverResponseModel.DistributeListResponse;
 import com.garvotec.serverResponseModel.DistrictResponse;
 import com.garvotec.serverResponseModel.DuePaymentResponse;
+import com.garvotec.serverResponseModel.FarmerListResponse;
 import com.garvotec.serverResponseModel.GhunaResponse;
 import com.garvotec.serverResponseModel.InformationForCustomerResponse;
 import com.garvotec.serverResponseModel.MillerProfileInfoResponse;
@@ -75,6 +76,10 @@ public interface ApiService {
     Call<DistributeListResponse> distributions(@Field("page") String page, @Field("distributorID") String distributorId,
                                                @Field("startDate") String startDate, @Field("endDate") String endDate,
                                                @Field("ongoingType") String ongoingType);
+
+    @FormUrlEncoded
+    @POST("farmers")
+    Call<FarmerListResponse> farmers(@Field("page") String page, @Field("distributorID") String distributorId);
 
     @FormUrlEncoded
     @POST("distributions/otp")

@@ -11,6 +11,7 @@ import com.garvotec.serverResponseModel.AssignedDistributeListResponse;
 import com.garvotec.serverResponseModel.DashboardResponse;
 import com.garvotec.serverResponseModel.DistributeListResponse;
 import com.garvotec.serverResponseModel.DuePaymentResponse;
+import com.garvotec.serverResponseModel.FarmerListResponse;
 import com.garvotec.serverResponseModel.InformationForCustomerResponse;
 import com.garvotec.serverResponseModel.PointDataResponse;
 import com.garvotec.serverResponseModel.point_response.ClaimedHistoryResponse;
@@ -31,6 +32,10 @@ public class SaltDistributeViewModel extends ViewModel {
 
     public LiveData<DuePaymentResponse> saveRedeemPoint(FragmentActivity activity, String customerId, String point) {
         return liveData(getService(activity).redeemPoints(customerId, point));
+    }
+
+    public LiveData<FarmerListResponse> getFarmerList(FragmentActivity activity, String page, String distributorId) {
+        return liveData(getService(activity).farmers(page, distributorId));
     }
 
     public LiveData<InformationForCustomerResponse> getCustomerInfo(FragmentActivity activity, String customerId, String otp) {

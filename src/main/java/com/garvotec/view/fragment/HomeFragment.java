@@ -10,9 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -20,6 +23,8 @@ import butterknife.ButterKnife;
 
 import com.garvotec.R;
 import com.garvotec.localDatabase.PreferenceManager;
+import com.garvotec.view.fragment.purchase.AllPurchaseListFragment;
+import com.garvotec.view.fragment.salt_distribution.DistributionHistoryList;
 import com.garvotec.viewModel.SaltDistributeViewModel;
 import com.google.android.material.navigation.NavigationView;
 import com.mikhaellopez.circularimageview.CircularImageView;
@@ -45,6 +50,11 @@ public class HomeFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         ButterKnife.bind(this, view);
         swiperefresh.setOnRefreshListener(this::loadDashboard);
+        saleDistriBution.setOnClickListener(v -> openSection(ManagementFragment.SALT_DISTRIBUTION));
+        pointLayout.setOnClickListener(v -> openSection(ManagementFragment.POINT));
+        totalPendingRlt.setOnClickListener(v -> openPending());
+        homeRV.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        homeRV.setAdapter(new SectionAdapter());
         loadDashboard();
         return view;
     }
@@ -77,9 +87,67 @@ public class HomeFragment extends BaseFragment {
     void onclickNotificationBtn() {
     }
 
+    /** The signed-in distributor's farmers. */
     void receiptView() {
+        AllPurchaseListFragment.isFirstLoad = 0;
+        AllPurchaseListFragment.pageNumber = 1;
+        Bundle args = new Bundle();
+        args.putString("porson", "Farmer List");
+        navigate(R.id.action_homeFragment_to_allPurchaseListFragment, args);
     }
 
+    /** Confirming a distribution by the farmer's OTP (no camera here). */
     void qrScanClick() {
+        Bundle args = new Bundle();
+        args.putString("pageName", "Confirm Distribution");
+        navigate(R.id.action_homeFragment_to_addNewSaltDistributionFragment, args);
+    }
+
+    /** The pending distributions of the signed-in distributor. */
+    private void openPending() {
+        DistributionHistoryList.pageNumber = 1;
+        DistributionHistoryList.isFirstLoad = 0;
+        Bundle args = new Bundle();
+        args.putString("porson", "HomeFragment");
+        args.putString("pageName", "Pending List");
+        args.putString("distributeID", PreferenceManager.getCustomerID());
+        navigate(R.id.action_homeFragment_to_distributionHistoryList, args);
+    }
+
+    private void openSection(String portion) {
+        Bundle args = new Bundle();
+        args.putString("portion", portion);
+        navigate(R.id.action_homeFragment_to_managementFragment, args);
+    }
+
+    private void navigate(int actionId, Bundle args) {
+        drawerLayout.closeDrawer(GravityCompat.START, false);
+        Navigation.findNavController(drawerLayout).navigate(actionId, args);
+    }
+
+    /** The home list: one tile a section, opening that section's menu. */
+    private class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final String[] names = {ManagementFragment.SALT_DISTRIBUTION, ManagementFragment.POINT};
+        private final int[] images = {R.drawable.new_sale, R.drawable.report_phycal};
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.management_fragment_model, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ((ImageView) holder.itemView.findViewById(R.id.image_home_item)).setImageResource(images[position]);
+            ((TextView) holder.itemView.findViewById(R.id.text_home_item)).setText(names[position]);
+            holder.itemView.setOnClickListener(view -> openSection(names[position]));
+        }
+
+        @Override
+        public int getItemCount() {
+            return names.length;
+        }
     }
 }

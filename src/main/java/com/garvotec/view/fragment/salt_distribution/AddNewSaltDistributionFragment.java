@@ -39,6 +39,7 @@ import com.garvotec.viewModel.SaltDistributeViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -72,8 +73,8 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
         getPreviousData();
         binding.toolbar.setClickHandle(() -> getActivity().onBackPressed());
         saltDistributeViewModel = new ViewModelProvider(this).get(SaltDistributeViewModel.class);
-        // valueList is created once per view. Each confirm appends the text answers to it, and
-        // this class never clears it.
+        // valueList holds the option answers, one place per option question, then the text
+        // answers, which each confirm replaces.
         valueList=new ArrayList<>();
 
 
@@ -157,9 +158,10 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
             }
 
             // Text answers are read from the text question rows. After this, valueList holds the
-            // answers added through getAnswer followed by these text answers.
+            // answers set through getAnswer followed by these text answers.
             getAllQuestionEtValue = allQuestionEtValue();
 
+            valueList.subList(surveyQuestionsWithCheck == null ? 0 : surveyQuestionsWithCheck.size(), valueList.size()).clear();
             valueList.addAll(getAllQuestionEtValue);
             confirmDistribute();
 
@@ -333,7 +335,7 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
                                     List<String> notNumber = new ArrayList<>();
                                     allQuestionIdList=new ArrayList<>();
 
-                                    // Text questions (type 2) come first, option questions (type 1) after
+                                    // Option questions (type 1) come first, text questions (type 2) after
                                     for (int i = 0; i < informationForCustomerResponse.getSurveyQuestions().size(); i++) {
                                         // Answer types other than "1" and "2" go to neither
                                         // adapter nor the id list. A null answer type throws into
@@ -349,17 +351,19 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
                                         }
                                     }
 
-                                    // allQuestionIdList ends with text question ids first and
-                                    // option question ids after. For example, types [1, 2, 1] with
-                                    // ids a, b, c give [b, a, c].
-                                    allQuestionIdList.addAll(notNumber);
+                                    // allQuestionIdList ends with option question ids first and
+                                    // text question ids after, the order of the answers in
+                                    // valueList. For example, types [1, 2, 1] with ids a, b, c
+                                    // give [a, c, b].
+                                    allQuestionIdList.addAll(0, notNumber);
+                                    valueList = new ArrayList<>(Collections.nCopies(notNumber.size(), ""));
 
                                     binding.recyclerLayout.setVisibility(View.VISIBLE);
 
                                     List<OptionResponse> optionList = new ArrayList<>();
 
                                     for (int i = 0; i < surveyQuestionsWithCheck.size(); i++) {
-                                        optionList.add(surveyQuestionsWithCheck.get(i).getOptions());
+                                        optionList.addAll(surveyQuestionsWithCheck.get(i).getOptions());
                                     }
 
                                     binding.recyclerView.setHasFixedSize(true);
@@ -401,16 +405,15 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
 
 
     /**
-     * The value is inserted, not replaced, at position when position indexes an option question.
-     * Answering the same row twice therefore adds two entries. A position beyond valueList's size
-     * throws, and the catch ignores it.
+     * The value replaces the answer at position when position indexes an option question, so
+     * answering the same row twice keeps the last answer.
      */
     @Override
     public void getAnswer(int position, String id, String value, String type) {
         try {
             for (int i = 0; i < surveyQuestionsWithCheck.size(); i++) {
                 if (position == i) {
-                    valueList.add(position, value);
+                    valueList.set(position, value);
 
                 }
             }

@@ -1,0 +1,128 @@
+package com.garvotec.view.fragment.purchase;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvotec.R;
+import com.garvotec.databinding.FarmerListLayoutBinding;
+import com.garvotec.databinding.ToolbarBindingBinding;
+import com.garvotec.localDatabase.PreferenceManager;
+import com.garvotec.serverResponseModel.FarmerList;
+import com.garvotec.view.fragment.BaseFragment;
+import com.garvotec.view.fragment.DateFormatRight;
+import com.garvotec.viewModel.SaltDistributeViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The signed-in distributor's farmers ("porson" "Farmer List"), a page at a time: the next page
+ * loads when the list is scrolled to its end.
+ */
+public class AllPurchaseListFragment extends BaseFragment {
+    public static int isFirstLoad;
+    public static int pageNumber = 1;
+    private final List<FarmerList> farmers = new ArrayList<>();
+    private boolean endScroll;
+    private SaltDistributeViewModel viewModel;
+    private RecyclerView farmerRv;
+    private TextView dataNotFound;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_all_purchase_list, container, false);
+        ToolbarBindingBinding toolbar = ToolbarBindingBinding.bind(view.findViewById(R.id.toolbar));
+        toolbar.setClickHandle(() -> getActivity().onBackPressed());
+        toolbar.toolbarTitle.setText(getArguments().getString("porson"));
+        viewModel = new ViewModelProvider(this).get(SaltDistributeViewModel.class);
+        dataNotFound = view.findViewById(R.id.dataNotFound);
+        farmerRv = view.findViewById(R.id.farmerRv);
+        farmerRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        farmerRv.setAdapter(new FarmerAdapter());
+        farmerRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && !endScroll && !recyclerView.canScrollVertically(1)) {
+                    pageNumber++;
+                    loadPage();
+                }
+            }
+        });
+        loadPage();
+        return view;
+    }
+
+    private void loadPage() {
+        if (!isInternetOn(getActivity())) {
+            infoMessage(getActivity().getApplication(), "Please Check Your Internet Connection");
+            return;
+        }
+        viewModel.getFarmerList(getActivity(), String.valueOf(pageNumber), PreferenceManager.getCustomerID())
+                .observe(getViewLifecycleOwner(), response -> {
+                    if (response == null || response.getStatus() != 200) {
+                        errorMessage(getActivity().getApplication(), "Something Wrong");
+                        return;
+                    }
+                    if (response.getFarmerList().isEmpty()) {
+                        // An empty first page has no data; an empty later page ends the paging.
+                        if (isFirstLoad == 0) {
+                            dataNotFound.setVisibility(View.VISIBLE);
+                        } else {
+                            endScroll = true;
+                            pageNumber--;
+                        }
+                        return;
+                    }
+                    isFirstLoad++;
+                    farmers.addAll(response.getFarmerList());
+                    farmerRv.getAdapter().notifyDataSetChanged();
+                });
+    }
+
+    private class FarmerAdapter extends RecyclerView.Adapter<FarmerAdapter.Holder> {
+        @NonNull
+        @Override
+        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.farmer_list_layout, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Holder holder, int position) {
+            FarmerList farmer = farmers.get(position);
+            holder.binding.farmerId.setText(":  " + farmer.getFarmersUniqueId());
+            holder.binding.farmerName.setText(":  " + farmer.getFarmerFname());
+            holder.binding.fatherName.setText(":  " + farmer.getFatherName());
+            holder.binding.motherName.setText(":  " + farmer.getFarmerMname());
+            holder.binding.mobile.setText(":  " + farmer.getFarmerPhone());
+            holder.binding.district.setText(":  " + farmer.getDistrict());
+            holder.binding.thana.setText(":  " + farmer.getThana());
+            holder.binding.center.setText(":  " + farmer.getCenterName());
+            holder.binding.union.setText(":  " + farmer.getUnionName());
+            holder.binding.ghuna.setText(":  " + farmer.getGhunaName());
+            holder.binding.date.setText(":  " + DateFormatRight.onlyDamontYearr(farmer.getEntryDate()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return farmers.size();
+        }
+
+        class Holder extends RecyclerView.ViewHolder {
+            final FarmerListLayoutBinding binding;
+
+            Holder(FarmerListLayoutBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.garvotec;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+public class SaltDistributionTest extends AppTest {
+
+    private void openSaltDistributionMenu() {
+        launch();
+        click(R.id.saleDistriBution);
+        assertEquals(R.id.managementFragment, nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void adminsConfirmDistributionTapDoesNothing() {
+        signInAsAdmin();
+        openSaltDistributionMenu();
+        assertEquals(4, rows(R.id.managementRv));
+        clickText("Confirm Distribution");
+        assertEquals(R.id.managementFragment, nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void webPagesLoadWithTheSignedInIds() {
+        openSaltDistributionMenu();
+        clickText("Confirm Distribution");
+        assertEquals(R.id.webViewForDistributor, nav().getCurrentDestination().getId());
+        assertEquals("https://distributor-portal.example/view/distributor/otp.php?distributorID=101&vendorID=V1",
+                shadowOf((android.webkit.WebView) view(R.id.webview)).getLastLoadedUrl());
+        activity.onBackPressed();
+        idle();
+        clickText("OTP Send");
+        assertEquals("https://distributor-portal.example/view/distributor/farmer-otp.php?&vendorID=V1",
+                shadowOf((android.webkit.WebView) view(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void distributionHistoryPagesOnScrollFiltersByDatesAndShowsTheTotal() {
+        openSaltDistributionMenu();
+        clickText("Distribution History");
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 10);
+        assertEquals("12", text(R.id.totalAmount));
+
+        ((RecyclerView) view(R.id.saltDistributeRv)).scrollBy(0, 100000);
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 12);
+
+        click(R.id.filterBtn);
+        click(R.id.startDate);
+        pickDate(2026, 10, 2);
+        click(R.id.EndDate);
+        pickDate(2026, 10, 5);
+        assertEquals("2026-11-02", text(R.id.startDate));
+        click(R.id.filterSearchBtn);
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 4);
+        assertEquals("4", text(R.id.totalAmount));
+    }
+
+    @Test
+    public void pendingListFromHome() {
+        launch();
+        click(R.id.totalPendingRlt);
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 8);
+        assertEquals("8", text(R.id.totalAmount));
+        RecyclerView list = view(R.id.saltDistributeRv);
+        assertEquals(":  Pending", ((TextView) list.getChildAt(0).findViewById(R.id.status)).getText().toString());
+    }
+
+    @Test
+    public void farmerList() {
+        launch();
+        click(R.id.totalFarmerLayout);
+        waitUntil(() -> rows(R.id.farmerRv) == 5);
+        RecyclerView list = view(R.id.farmerRv);
+        assertEquals(":  Karim Mia", ((TextView) list.getChildAt(0).findViewById(R.id.farmerName)).getText().toString());
+    }
+
+    @Test
+    public void confirmingADistributionByOtp() {
+        launch();
+        click(R.id.qrScan);
+        assertEquals(R.id.addNewSaltDistributionFragment, nav().getCurrentDestination().getId());
+
+        type(R.id.otp, "12345");
+        click(R.id.submit);
+        assertEquals("OTP length should Be 6", ((EditText) view(R.id.otp)).getError().toString());
+
+        type(R.id.otp, "999999");
+        click(R.id.submit);
+        waitForToast("Invalid OTP or already used");
+
+        type(R.id.otp, "101111");
+        click(R.id.submit);
+        waitUntil(() -> text(R.id.name).equals(":  Karim Mia"));
+        type(R.id.nid, "1234567890");
+        ((Spinner) view(R.id.ward)).setSelection(4);
+        RecyclerView options = view(R.id.recyclerView);
+        waitUntil(() -> options.getChildCount() == 2);
+        ((RadioGroup) options.getChildAt(0).findViewById(R.id.radiogroup)).getChildAt(0).performClick();
+        ((RadioGroup) options.getChildAt(1).findViewById(R.id.radiogroup)).getChildAt(1).performClick();
+        RecyclerView texts = view(R.id.recyclerViewEt);
+        ((EditText) texts.getChildAt(0).findViewById(R.id.textQuestionEt)).setText("4");
+        click(R.id.confirm);
+        clickInDialog(R.id.btn_ok);
+        waitForToast("Distribution confirmed");
+        assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
+
+        Map<String, Object> distribution = server.data.distributions.get(0);
+        assertEquals("2", distribution.get("detailsStatus"));
+        assertEquals("[{quesID=1, answer=11}, {quesID=3, answer=32}, {quesID=2, answer=4}]", String.valueOf(distribution.get("answers")));
+        Map<String, Object> farmer = server.data.farmers.get(0);
+        assertEquals("1234567890", farmer.get("nid"));
+        assertEquals("5", farmer.get("ward"));
+        assertEquals(Integer.valueOf(10), server.data.points.get("201"));
+    }
+}
