@@ -24,18 +24,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IMPLS.put(R.layout.claimed_layout, ClaimedLayoutBindingImpl::new);
     IMPLS.put(R.layout.distribute_layout, DistributeLayoutBindingImpl::new);
     IMPLS.put(R.layout.farmer_list_layout, FarmerListLayoutBindingImpl::new);
+    IMPLS.put(R.layout.filter_layout, FilterLayoutBindingImpl::new);
     IMPLS.put(R.layout.fragment_add_new_salt_distribution, FragmentAddNewSaltDistributionBindingImpl::new);
     IMPLS.put(R.layout.fragment_distribution_history_list, FragmentDistributionHistoryListBindingImpl::new);
     IMPLS.put(R.layout.fragment_poin_management, FragmentPoinManagementBindingImpl::new);
+    IMPLS.put(R.layout.fragment_reconciliation_report, FragmentReconciliationReportBindingImpl::new);
     IMPLS.put(R.layout.fragment_redeem_point, FragmentRedeemPointBindingImpl::new);
+    IMPLS.put(R.layout.fragment_report_lisence, FragmentReportLisenceBindingImpl::new);
     IMPLS.put(R.layout.fragment_web_view_for_distributor, FragmentWebViewForDistributorBindingImpl::new);
     IMPLS.put(R.layout.home_box_layout, HomeBoxLayoutBindingImpl::new);
+    IMPLS.put(R.layout.management_fragment_model_binding, ManagementFragmentModelBindingBindingImpl::new);
+    IMPLS.put(R.layout.monitoring_report_list_layout, MonitoringReportListLayoutBindingImpl::new);
     IMPLS.put(R.layout.navigation_drawer_menu, NavigationDrawerMenuBindingImpl::new);
     IMPLS.put(R.layout.purchase_filter_layout, PurchaseFilterLayoutBindingImpl::new);
     IMPLS.put(R.layout.redeemed_lay, RedeemedLayBindingImpl::new);
+    IMPLS.put(R.layout.stock_list_xml, StockListXmlBindingImpl::new);
+    IMPLS.put(R.layout.stock_transfer_list_layout, StockTransferListLayoutBindingImpl::new);
     IMPLS.put(R.layout.survey_question_layout, SurveyQuestionLayoutBindingImpl::new);
     IMPLS.put(R.layout.survey_question_layout1, SurveyQuestionLayout1BindingImpl::new);
     IMPLS.put(R.layout.toolbar_binding, ToolbarBindingBindingImpl::new);
+    IMPLS.put(R.layout.transfer_report_layout, TransferReportLayoutBindingImpl::new);
   }
 
   @Override

@@ -23,6 +23,11 @@ class Monitoring {
         return where(data.monitoring, is("slID", slId)).stream().findFirst().orElse(null);
     }
 
+    Object list(SaltServer.Request request) {
+        List<Map<String, Object>> rows = where(data.monitoring, SaltServer.inDates(request, "monitoringDate"));
+        return ok("total", String.valueOf(rows.size()), "monitoringList", SaltServer.page(request, rows));
+    }
+
     Object details(SaltServer.Request request) {
         Map<String, Object> record = record(request.get("slID"));
         return record == null ? refused("No monitoring record " + request.get("slID")) : ok("monitoringDetails", record);

@@ -95,9 +95,12 @@ public class SaltServer {
         };
     }
 
-    /** The request's page (from 1) of the rows. */
+    /** The request's page (from 1) of the rows; all of them when no page is asked for. */
     static List<Map<String, Object>> page(Request request, List<Map<String, Object>> rows) {
-        int page = request.get("page") == null ? 1 : Integer.parseInt(request.get("page"));
+        if (request.get("page") == null) {
+            return rows;
+        }
+        int page = Integer.parseInt(request.get("page"));
         int from = Math.min((page - 1) * PAGE_SIZE, rows.size());
         return new ArrayList<>(rows.subList(from, Math.min(from + PAGE_SIZE, rows.size())));
     }
@@ -114,6 +117,7 @@ public class SaltServer {
         Points points = new Points(data);
         Distributions distributions = new Distributions(data);
         Monitoring monitoring = new Monitoring(data);
+        Stock stock = new Stock(data);
         routes.put("/dashboard", request -> {
             String customer = request.get("customerID");
             Map<String, Object> distributor = data.distributor(customer);
@@ -121,7 +125,7 @@ public class SaltServer {
                 return refused("Unknown customer");
             }
             return ok("profileName", distributor.get("name"), "enterpriseName", distributor.get("enterprise"),
-                    "totalStock", String.valueOf(data.stock.getOrDefault(customer, 0)),
+                    "totalStock", String.valueOf(stock.total(customer)),
                     "totalFarmer", String.valueOf(where(data.farmers, is("distributorId", customer)).size()),
                     "totalDistributor", String.valueOf(data.distributors.size()),
                     "totalPoint", String.valueOf(data.points.getOrDefault(customer, 0)),
@@ -137,11 +141,19 @@ public class SaltServer {
         routes.put("/distributions/list", request -> distributions.list(request,
                 "1".equals(request.get("ongoingType")) ? is("detailsStatus", "1") : row -> true));
         routes.put("/farmers", request -> {
-            List<Map<String, Object>> rows = where(data.farmers, is("distributorId", request.get("distributorID")));
+            List<Map<String, Object>> rows = where(data.farmers, is("distributorId", request.get("distributorID")).and(inDates(request, "entryDate")));
             return ok("total", String.valueOf(rows.size()), "farmerList", page(request, rows));
         });
         routes.put("/distributions/otp", distributions::byOtp);
         routes.put("/distributions/confirm", distributions::confirm);
+        routes.put("/reports/distributions", request -> {
+            List<Map<String, Object>> rows = where(data.distributions, is("distributorId", request.get("customerID"))
+                    .and(is("detailsStatus", request.get("status"))).and(inDates(request, "distributeDate")));
+            return ok("total", String.valueOf(rows.size()), "reportList", rows);
+        });
+        routes.put("/reports/stock", stock::report);
+        routes.put("/transfers", stock::transfers);
+        routes.put("/monitoring/list", monitoring::list);
         routes.put("/monitoring/details", monitoring::details);
         routes.put("/monitoring/update", monitoring::update);
         routes.put("/profile", request -> ok("message", "Profile", "divisions", data.places.get("divisions")));

@@ -21,7 +21,9 @@ public class SeedData {
     public final List<Map<String, Object>> redeems = new ArrayList<>();
     public final List<Map<String, Object>> monitoring = new ArrayList<>();
     public final Map<String, Integer> points = new HashMap<>();
-    public final Map<String, Integer> stock = new HashMap<>();
+    public final List<Map<String, Object>> movements = new ArrayList<>();
+    public final List<Map<String, Object>> stores = new ArrayList<>();
+    public final List<Map<String, Object>> transfers = new ArrayList<>();
     /** divisions, and each level's places under "level:parentId" (districts:1, thanas:11, ...). */
     public final Map<String, List<Map<String, Object>>> places = new HashMap<>();
     public final Map<String, byte[]> documents = new HashMap<>();
@@ -31,8 +33,7 @@ public class SeedData {
         distributors.add(row("customerID", "102", "name", "Head Office", "enterprise", "HO", "profileTypeId", "1"));
         points.put("101", 150);
         points.put("102", 40);
-        stock.put("101", 2500);
-        stock.put("102", 800);
+        seedStock();
         String[] names = {"Karim Mia", "Salma Begum", "Jamal Uddin", "Rina Akter", "Abul Kashem", "Nasima Khatun"};
         for (int i = 0; i < names.length; i++) {
             String id = String.valueOf(201 + i);
@@ -76,6 +77,29 @@ public class SeedData {
                 "monitorSubject", "Packet labels", "monitoringSummery", "Labels show the iodine mark.",
                 "monitorBy", "Head Office", "division", "2", "district", "21", "thana", "211", "center", "2111",
                 "unionCode", "21111", "ghuna", "211111", "document", null, "othersName", "", "history", new ArrayList<>()));
+    }
+
+    /** Distributor 101's stock comes to 2500 and 102's to 800; two transfers, one accepted and one declined. */
+    private void seedStock() {
+        Object[][] moves = {{"101", "2026-11-01", "Iodized Salt 1kg", 2000, "in"}, {"101", "2026-11-03", "Iodized Salt 5kg", 1000, "in"},
+                {"101", "2026-11-10", "Iodized Salt 1kg", 500, "out"}, {"101", "2026-11-12", "Raw Salt", 300, "in"},
+                {"101", "2026-11-20", "Raw Salt", 300, "out"}, {"102", "2026-11-02", "Iodized Salt 1kg", 800, "in"}};
+        for (Object[] move : moves) {
+            movements.add(row("customerID", move[0], "date", move[1], "itemName", move[2], "category", "Salt",
+                    "brand", ((String) move[2]).startsWith("Raw") ? "Local" : "Garvo", "quantity", move[3], "type", move[4]));
+        }
+        Object[][] storeRows = {{"1", "Rahim Store Gazipur", "101", "Rahim Salt Traders"}, {"2", "Rahim Store Tongi", "101", "Rahim Salt Traders"},
+                {"3", "Head Office Store", "102", "Head Office"}};
+        for (Object[] store : storeRows) {
+            stores.add(row("storeID", store[0], "storeName", store[1], "customerID", store[2], "enterpriseName", store[3],
+                    "address", store[1].toString().substring(12) + ", Dhaka"));
+        }
+        transfers.add(row("transferID", "1", "date", "2026-11-08 11:00:00", "fromStoreID", "3", "fromStore", "Head Office Store",
+                "fromEnterprise", "Head Office", "toStoreID", "1", "toStore", "Rahim Store Gazipur", "toEnterprise", "Rahim Salt Traders",
+                "status", "2", "items", new ArrayList<>(List.of(row("itemName", "Iodized Salt 1kg", "quantity", 200)))));
+        transfers.add(row("transferID", "2", "date", "2026-11-18 11:00:00", "fromStoreID", "1", "fromStore", "Rahim Store Gazipur",
+                "fromEnterprise", "Rahim Salt Traders", "toStoreID", "3", "toStore", "Head Office Store", "toEnterprise", "Head Office",
+                "status", "3", "items", new ArrayList<>(List.of(row("itemName", "Iodized Salt 5kg", "quantity", 100)))));
     }
 
     /** Two divisions, and under each place two places of the next level, ids growing by a digit. */

@@ -10,12 +10,16 @@ import com.garvotec.serverResponseModel.FarmerListResponse;
 import com.garvotec.serverResponseModel.GhunaResponse;
 import com.garvotec.serverResponseModel.InformationForCustomerResponse;
 import com.garvotec.serverResponseModel.MillerProfileInfoResponse;
+import com.garvotec.serverResponseModel.MonitoringListResponse;
 import com.garvotec.serverResponseModel.PointDataResponse;
+import com.garvotec.serverResponseModel.StockReportResponse;
 import com.garvotec.serverResponseModel.ThanaListResponse;
+import com.garvotec.serverResponseModel.TransferListResponse;
 import com.garvotec.serverResponseModel.UnionResponse;
 import com.garvotec.serverResponseModel.UpdateMonitoringPageResponse;
 import com.garvotec.serverResponseModel.point_response.ClaimedHistoryResponse;
 import com.garvotec.serverResponseModel.point_response.RedeemedHistoryResponse;
+import com.garvotec.serverResponseModel.report_response.DistributionReportResponse;
 import com.garvotec.view.fragment.auth.sign_up.SuccessResponse;
 
 import java.util.List;
@@ -79,7 +83,31 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("farmers")
-    Call<FarmerListResponse> farmers(@Field("page") String page, @Field("distributorID") String distributorId);
+    Call<FarmerListResponse> farmers(@Field("page") String page, @Field("distributorID") String distributorId,
+                                     @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    /** Status "1" pending, "2" delivered; unpaged. */
+    @FormUrlEncoded
+    @POST("reports/distributions")
+    Call<DistributionReportResponse> distributionReport(@Field("customerID") String customerId, @Field("status") String status,
+                                                        @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    /** Type "in", "out", "current" or "reconciliation"; per item. */
+    @FormUrlEncoded
+    @POST("reports/stock")
+    Call<StockReportResponse> stockReport(@Field("customerID") String customerId, @Field("type") String type,
+                                          @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    /** Kind "in", "out", "pending", "declined" or "all" of the customer's stores; unpaged without a page. */
+    @FormUrlEncoded
+    @POST("transfers")
+    Call<TransferListResponse> transfers(@Field("customerID") String customerId, @Field("kind") String kind, @Field("page") String page,
+                                         @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    /** By monitoring date; unpaged without a page. */
+    @FormUrlEncoded
+    @POST("monitoring/list")
+    Call<MonitoringListResponse> monitoringList(@Field("page") String page, @Field("startDate") String startDate, @Field("endDate") String endDate);
 
     @FormUrlEncoded
     @POST("distributions/otp")

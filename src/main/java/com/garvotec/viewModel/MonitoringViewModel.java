@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.garvotec.serverResponseModel.MonitoringListResponse;
 import com.garvotec.serverResponseModel.UpdateMonitoringPageResponse;
 import com.garvotec.view.fragment.auth.sign_up.SuccessResponse;
 
@@ -17,8 +18,12 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Monitoring records: one record's details and its update. */
+/** Monitoring records: their list, one record's details and its update. */
 public class MonitoringViewModel extends ViewModel {
+
+    public LiveData<MonitoringListResponse> getMonitoringList(FragmentActivity activity, String page, String startDate, String endDate) {
+        return liveData(getService(activity).monitoringList(page, startDate, endDate));
+    }
 
     public LiveData<UpdateMonitoringPageResponse> getUpdateMonitoringPageData(FragmentActivity activity, String id) {
         return liveData(getService(activity).monitoringDetails(id));

@@ -16,6 +16,7 @@ import com.garvotec.serverResponseModel.InformationForCustomerResponse;
 import com.garvotec.serverResponseModel.PointDataResponse;
 import com.garvotec.serverResponseModel.point_response.ClaimedHistoryResponse;
 import com.garvotec.serverResponseModel.point_response.RedeemedHistoryResponse;
+import com.garvotec.serverResponseModel.report_response.DistributionReportResponse;
 
 import java.util.List;
 
@@ -34,8 +35,12 @@ public class SaltDistributeViewModel extends ViewModel {
         return liveData(getService(activity).redeemPoints(customerId, point));
     }
 
-    public LiveData<FarmerListResponse> getFarmerList(FragmentActivity activity, String page, String distributorId) {
-        return liveData(getService(activity).farmers(page, distributorId));
+    public LiveData<FarmerListResponse> getFarmerList(FragmentActivity activity, String page, String distributorId, String startDate, String endDate) {
+        return liveData(getService(activity).farmers(page, distributorId, startDate, endDate));
+    }
+
+    public LiveData<DistributionReportResponse> getDistributionReport(FragmentActivity activity, String customerId, String status, String startDate, String endDate) {
+        return liveData(getService(activity).distributionReport(customerId, status, startDate, endDate));
     }
 
     public LiveData<InformationForCustomerResponse> getCustomerInfo(FragmentActivity activity, String customerId, String otp) {

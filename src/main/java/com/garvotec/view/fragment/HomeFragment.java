@@ -52,6 +52,7 @@ public class HomeFragment extends BaseFragment {
         swiperefresh.setOnRefreshListener(this::loadDashboard);
         saleDistriBution.setOnClickListener(v -> openSection(ManagementFragment.SALT_DISTRIBUTION));
         pointLayout.setOnClickListener(v -> openSection(ManagementFragment.POINT));
+        reconciliation.setOnClickListener(v -> openSection(ManagementFragment.REPORT));
         totalPendingRlt.setOnClickListener(v -> openPending());
         homeRV.setLayoutManager(new GridLayoutManager(getContext(), 3));
         homeRV.setAdapter(new SectionAdapter());
@@ -127,8 +128,8 @@ public class HomeFragment extends BaseFragment {
 
     /** The home list: one tile a section, opening that section's menu. */
     private class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final String[] names = {ManagementFragment.SALT_DISTRIBUTION, ManagementFragment.POINT};
-        private final int[] images = {R.drawable.new_sale, R.drawable.report_phycal};
+        private final String[] names = {ManagementFragment.SALT_DISTRIBUTION, ManagementFragment.POINT, ManagementFragment.REPORT};
+        private final int[] images = {R.drawable.new_sale, R.drawable.report_phycal, R.drawable.reconciliation_report};
 
         @NonNull
         @Override

@@ -11,15 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvotec.R;
 import com.garvotec.adapter.PointAdapter;
+import com.garvotec.adapter.ReportAdapter;
 import com.garvotec.adapter.SaltDistributionAdapter;
 import com.garvotec.databinding.ToolbarBindingBinding;
 import com.garvotec.utils.PointUtils;
+import com.garvotec.utils.ReportUtils;
 import com.garvotec.utils.SaltDistributionUtils;
 
 /** A section's menu of tiles, chosen by the "portion" argument and titled with "pageName". */
 public class ManagementFragment extends Fragment {
     public static final String SALT_DISTRIBUTION = "Salt Distribution";
     public static final String POINT = "Point Management";
+    public static final String REPORT = "Reports";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -35,6 +38,8 @@ public class ManagementFragment extends Fragment {
                     SaltDistributionUtils.getDistributionImageList(), view));
         } else if (POINT.equals(portion)) {
             menu.setAdapter(new PointAdapter(getActivity(), PointUtils.pointNameList(), PointUtils.pointImageList(), view));
+        } else if (REPORT.equals(portion)) {
+            menu.setAdapter(new ReportAdapter(getActivity(), ReportUtils.reportNameList(), ReportUtils.reportImageList()));
         }
         return view;
     }

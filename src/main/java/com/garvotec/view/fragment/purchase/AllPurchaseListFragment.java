@@ -7,18 +7,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvotec.R;
-import com.garvotec.databinding.FarmerListLayoutBinding;
+import com.garvotec.adapter.FarmerListAdapter;
 import com.garvotec.databinding.ToolbarBindingBinding;
 import com.garvotec.localDatabase.PreferenceManager;
 import com.garvotec.serverResponseModel.FarmerList;
 import com.garvotec.view.fragment.BaseFragment;
-import com.garvotec.view.fragment.DateFormatRight;
 import com.garvotec.viewModel.SaltDistributeViewModel;
 
 import java.util.ArrayList;
@@ -47,7 +45,7 @@ public class AllPurchaseListFragment extends BaseFragment {
         dataNotFound = view.findViewById(R.id.dataNotFound);
         farmerRv = view.findViewById(R.id.farmerRv);
         farmerRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        farmerRv.setAdapter(new FarmerAdapter());
+        farmerRv.setAdapter(new FarmerListAdapter(getActivity(), farmers));
         farmerRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -66,7 +64,7 @@ public class AllPurchaseListFragment extends BaseFragment {
             infoMessage(getActivity().getApplication(), "Please Check Your Internet Connection");
             return;
         }
-        viewModel.getFarmerList(getActivity(), String.valueOf(pageNumber), PreferenceManager.getCustomerID())
+        viewModel.getFarmerList(getActivity(), String.valueOf(pageNumber), PreferenceManager.getCustomerID(), null, null)
                 .observe(getViewLifecycleOwner(), response -> {
                     if (response == null || response.getStatus() != 200) {
                         errorMessage(getActivity().getApplication(), "Something Wrong");
@@ -86,43 +84,5 @@ public class AllPurchaseListFragment extends BaseFragment {
                     farmers.addAll(response.getFarmerList());
                     farmerRv.getAdapter().notifyDataSetChanged();
                 });
-    }
-
-    private class FarmerAdapter extends RecyclerView.Adapter<FarmerAdapter.Holder> {
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.farmer_list_layout, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            FarmerList farmer = farmers.get(position);
-            holder.binding.farmerId.setText(":  " + farmer.getFarmersUniqueId());
-            holder.binding.farmerName.setText(":  " + farmer.getFarmerFname());
-            holder.binding.fatherName.setText(":  " + farmer.getFatherName());
-            holder.binding.motherName.setText(":  " + farmer.getFarmerMname());
-            holder.binding.mobile.setText(":  " + farmer.getFarmerPhone());
-            holder.binding.district.setText(":  " + farmer.getDistrict());
-            holder.binding.thana.setText(":  " + farmer.getThana());
-            holder.binding.center.setText(":  " + farmer.getCenterName());
-            holder.binding.union.setText(":  " + farmer.getUnionName());
-            holder.binding.ghuna.setText(":  " + farmer.getGhunaName());
-            holder.binding.date.setText(":  " + DateFormatRight.onlyDamontYearr(farmer.getEntryDate()));
-        }
-
-        @Override
-        public int getItemCount() {
-            return farmers.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final FarmerListLayoutBinding binding;
-
-            Holder(FarmerListLayoutBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }
