@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IMPLS.put(R.layout.farmer_list_layout, FarmerListLayoutBindingImpl::new);
     IMPLS.put(R.layout.filter_layout, FilterLayoutBindingImpl::new);
     IMPLS.put(R.layout.fragment_add_new_salt_distribution, FragmentAddNewSaltDistributionBindingImpl::new);
+    IMPLS.put(R.layout.fragment_add_new_transfer, FragmentAddNewTransferBindingImpl::new);
     IMPLS.put(R.layout.fragment_distribution_history_list, FragmentDistributionHistoryListBindingImpl::new);
     IMPLS.put(R.layout.fragment_poin_management, FragmentPoinManagementBindingImpl::new);
     IMPLS.put(R.layout.fragment_reconciliation_report, FragmentReconciliationReportBindingImpl::new);
@@ -37,9 +38,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IMPLS.put(R.layout.monitoring_report_list_layout, MonitoringReportListLayoutBindingImpl::new);
     IMPLS.put(R.layout.navigation_drawer_menu, NavigationDrawerMenuBindingImpl::new);
     IMPLS.put(R.layout.purchase_filter_layout, PurchaseFilterLayoutBindingImpl::new);
+    IMPLS.put(R.layout.purchase_return, PurchaseReturnBindingImpl::new);
     IMPLS.put(R.layout.redeemed_lay, RedeemedLayBindingImpl::new);
     IMPLS.put(R.layout.stock_list_xml, StockListXmlBindingImpl::new);
     IMPLS.put(R.layout.stock_transfer_list_layout, StockTransferListLayoutBindingImpl::new);
+    IMPLS.put(R.layout.store_list_layout, StoreListLayoutBindingImpl::new);
     IMPLS.put(R.layout.survey_question_layout, SurveyQuestionLayoutBindingImpl::new);
     IMPLS.put(R.layout.survey_question_layout1, SurveyQuestionLayout1BindingImpl::new);
     IMPLS.put(R.layout.toolbar_binding, ToolbarBindingBindingImpl::new);

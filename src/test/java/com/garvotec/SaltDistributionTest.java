@@ -80,8 +80,8 @@ public class SaltDistributionTest extends AppTest {
     public void farmerList() {
         launch();
         click(R.id.totalFarmerLayout);
-        waitUntil(() -> rows(R.id.farmerRv) == 5);
-        RecyclerView list = view(R.id.farmerRv);
+        waitUntil(() -> rows(R.id.listRv) == 5);
+        RecyclerView list = view(R.id.listRv);
         assertEquals(":  Karim Mia", ((TextView) list.getChildAt(0).findViewById(R.id.farmerName)).getText().toString());
     }
 

@@ -153,6 +153,8 @@ public class SaltServer {
         });
         routes.put("/reports/stock", stock::report);
         routes.put("/transfers", stock::transfers);
+        routes.put("/transfers/new", stock::newTransfer);
+        routes.put("/stores", stock::stores);
         routes.put("/monitoring/list", monitoring::list);
         routes.put("/monitoring/details", monitoring::details);
         routes.put("/monitoring/update", monitoring::update);

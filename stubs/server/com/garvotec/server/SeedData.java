@@ -92,7 +92,7 @@ public class SeedData {
                 {"3", "Head Office Store", "102", "Head Office"}};
         for (Object[] store : storeRows) {
             stores.add(row("storeID", store[0], "storeName", store[1], "customerID", store[2], "enterpriseName", store[3],
-                    "address", store[1].toString().substring(12) + ", Dhaka"));
+                    "address", store[1].toString().substring(12) + ", Dhaka", "entryDate", "2026-10-01"));
         }
         transfers.add(row("transferID", "1", "date", "2026-11-08 11:00:00", "fromStoreID", "3", "fromStore", "Head Office Store",
                 "fromEnterprise", "Head Office", "toStoreID", "1", "toStore", "Rahim Store Gazipur", "toEnterprise", "Rahim Salt Traders",

@@ -63,6 +63,43 @@ class Stock {
         return ok("stockList", rows);
     }
 
+    Object stores(SaltServer.Request request) {
+        String customer = request.get("customerID");
+        return ok("storeList", customer == null ? data.stores : where(data.stores, is("customerID", customer)));
+    }
+
+    private Map<String, Object> store(Object storeId) {
+        return where(data.stores, is("storeID", storeId)).stream().findFirst().orElse(null);
+    }
+
+    /** A new transfer from one of the customer's stores to another store, pending until received. */
+    Object newTransfer(SaltServer.Request request) {
+        Map<String, Object> from = store(request.get("fromStoreID")), to = store(request.get("toStoreID"));
+        if (from == null || to == null || !from.get("customerID").equals(request.get("customerID"))) {
+            return SaltServer.refused("Choose one of your stores to send from and a store to receive");
+        }
+        if (from == to) {
+            return SaltServer.refused("A store cannot transfer to itself");
+        }
+        List<String> names = request.all("itemName[]"), quantities = request.all("quantity[]");
+        if (names.isEmpty() || names.size() != quantities.size()) {
+            return SaltServer.refused("Every item needs its quantity");
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            int quantity = Integer.parseInt(quantities.get(i));
+            if (quantity <= 0) {
+                return SaltServer.refused("Quantity must be more than zero");
+            }
+            items.add(row("itemName", names.get(i), "quantity", quantity));
+        }
+        data.transfers.add(row("transferID", String.valueOf(data.transfers.size() + 1), "date", SaltServer.now(),
+                "fromStoreID", from.get("storeID"), "fromStore", from.get("storeName"), "fromEnterprise", from.get("enterpriseName"),
+                "toStoreID", to.get("storeID"), "toStore", to.get("storeName"), "toEnterprise", to.get("enterpriseName"),
+                "status", "1", "items", items));
+        return ok("message", "Transfer sent");
+    }
+
     private boolean mine(Object storeId, String customer) {
         return where(data.stores, is("storeID", storeId).and(is("customerID", customer))).size() > 0;
     }

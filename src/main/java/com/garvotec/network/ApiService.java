@@ -13,6 +13,7 @@ import com.garvotec.serverResponseModel.MillerProfileInfoResponse;
 import com.garvotec.serverResponseModel.MonitoringListResponse;
 import com.garvotec.serverResponseModel.PointDataResponse;
 import com.garvotec.serverResponseModel.StockReportResponse;
+import com.garvotec.serverResponseModel.StoreListResponse;
 import com.garvotec.serverResponseModel.ThanaListResponse;
 import com.garvotec.serverResponseModel.TransferListResponse;
 import com.garvotec.serverResponseModel.UnionResponse;
@@ -103,6 +104,18 @@ public interface ApiService {
     @POST("transfers")
     Call<TransferListResponse> transfers(@Field("customerID") String customerId, @Field("kind") String kind, @Field("page") String page,
                                          @Field("startDate") String startDate, @Field("endDate") String endDate);
+
+    /** The customer's stores; every store without a customer. */
+    @FormUrlEncoded
+    @POST("stores")
+    Call<StoreListResponse> stores(@Field("customerID") String customerId);
+
+    /** A new transfer of items from one store to another; it waits for the receiving store. */
+    @FormUrlEncoded
+    @POST("transfers/new")
+    Call<SuccessResponse> newTransfer(@Field("customerID") String customerId, @Field("fromStoreID") String fromStoreId,
+                                      @Field("toStoreID") String toStoreId, @Field("itemName[]") List<String> items,
+                                      @Field("quantity[]") List<String> quantities);
 
     /** By monitoring date; unpaged without a page. */
     @FormUrlEncoded

@@ -53,6 +53,7 @@ public class HomeFragment extends BaseFragment {
         saleDistriBution.setOnClickListener(v -> openSection(ManagementFragment.SALT_DISTRIBUTION));
         pointLayout.setOnClickListener(v -> openSection(ManagementFragment.POINT));
         reconciliation.setOnClickListener(v -> openSection(ManagementFragment.REPORT));
+        seeMoreBtn.setOnClickListener(v -> openSection(ManagementFragment.STOCK));
         totalPendingRlt.setOnClickListener(v -> openPending());
         homeRV.setLayoutManager(new GridLayoutManager(getContext(), 3));
         homeRV.setAdapter(new SectionAdapter());
@@ -128,8 +129,10 @@ public class HomeFragment extends BaseFragment {
 
     /** The home list: one tile a section, opening that section's menu. */
     private class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final String[] names = {ManagementFragment.SALT_DISTRIBUTION, ManagementFragment.POINT, ManagementFragment.REPORT};
-        private final int[] images = {R.drawable.new_sale, R.drawable.report_phycal, R.drawable.reconciliation_report};
+        private final String[] names = {ManagementFragment.SALT_DISTRIBUTION, ManagementFragment.POINT, ManagementFragment.REPORT,
+                ManagementFragment.STOCK};
+        private final int[] images = {R.drawable.new_sale, R.drawable.report_phycal, R.drawable.reconciliation_report,
+                R.drawable.stock_input_output_repurt};
 
         @NonNull
         @Override

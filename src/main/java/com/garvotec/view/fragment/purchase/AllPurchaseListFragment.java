@@ -32,21 +32,21 @@ public class AllPurchaseListFragment extends BaseFragment {
     private final List<FarmerList> farmers = new ArrayList<>();
     private boolean endScroll;
     private SaltDistributeViewModel viewModel;
-    private RecyclerView farmerRv;
+    private RecyclerView listRv;
     private TextView dataNotFound;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_all_purchase_list, container, false);
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
         ToolbarBindingBinding toolbar = ToolbarBindingBinding.bind(view.findViewById(R.id.toolbar));
         toolbar.setClickHandle(() -> getActivity().onBackPressed());
         toolbar.toolbarTitle.setText(getArguments().getString("porson"));
         viewModel = new ViewModelProvider(this).get(SaltDistributeViewModel.class);
         dataNotFound = view.findViewById(R.id.dataNotFound);
-        farmerRv = view.findViewById(R.id.farmerRv);
-        farmerRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        farmerRv.setAdapter(new FarmerListAdapter(getActivity(), farmers));
-        farmerRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        listRv = view.findViewById(R.id.listRv);
+        listRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        listRv.setAdapter(new FarmerListAdapter(getActivity(), farmers));
+        listRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 if (dy > 0 && !endScroll && !recyclerView.canScrollVertically(1)) {
@@ -82,7 +82,7 @@ public class AllPurchaseListFragment extends BaseFragment {
                     }
                     isFirstLoad++;
                     farmers.addAll(response.getFarmerList());
-                    farmerRv.getAdapter().notifyDataSetChanged();
+                    listRv.getAdapter().notifyDataSetChanged();
                 });
     }
 }
