@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IMPLS.put(R.layout.fragment_add_new_salt_distribution, FragmentAddNewSaltDistributionBindingImpl::new);
     IMPLS.put(R.layout.fragment_add_new_transfer, FragmentAddNewTransferBindingImpl::new);
     IMPLS.put(R.layout.fragment_distribution_history_list, FragmentDistributionHistoryListBindingImpl::new);
+    IMPLS.put(R.layout.fragment_edit_monitoring, FragmentEditMonitoringBindingImpl::new);
     IMPLS.put(R.layout.fragment_poin_management, FragmentPoinManagementBindingImpl::new);
     IMPLS.put(R.layout.fragment_reconciliation_report, FragmentReconciliationReportBindingImpl::new);
     IMPLS.put(R.layout.fragment_redeem_point, FragmentRedeemPointBindingImpl::new);
@@ -35,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IMPLS.put(R.layout.fragment_web_view_for_distributor, FragmentWebViewForDistributorBindingImpl::new);
     IMPLS.put(R.layout.home_box_layout, HomeBoxLayoutBindingImpl::new);
     IMPLS.put(R.layout.management_fragment_model_binding, ManagementFragmentModelBindingBindingImpl::new);
+    IMPLS.put(R.layout.monitor_list_binding, MonitorListBindingBindingImpl::new);
+    IMPLS.put(R.layout.monitoring_history_list_model, MonitoringHistoryListModelBindingImpl::new);
     IMPLS.put(R.layout.monitoring_report_list_layout, MonitoringReportListLayoutBindingImpl::new);
     IMPLS.put(R.layout.navigation_drawer_menu, NavigationDrawerMenuBindingImpl::new);
     IMPLS.put(R.layout.purchase_filter_layout, PurchaseFilterLayoutBindingImpl::new);

@@ -28,6 +28,11 @@ class Monitoring {
         return ok("total", String.valueOf(rows.size()), "monitoringList", SaltServer.page(request, rows));
     }
 
+    Object history(SaltServer.Request request) {
+        Map<String, Object> record = where(data.monitoring, is("monitorId", request.get("monitorId"))).stream().findFirst().orElse(null);
+        return record == null ? refused("No monitoring record " + request.get("monitorId")) : ok("monitoringList", record.get("history"));
+    }
+
     Object details(SaltServer.Request request) {
         Map<String, Object> record = record(request.get("slID"));
         return record == null ? refused("No monitoring record " + request.get("slID")) : ok("monitoringDetails", record);
@@ -50,7 +55,7 @@ class Monitoring {
         }
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> history = (List<Map<String, Object>>) record.get("history");
-        Map<String, Object> entry = row("editedAt", SaltServer.now());
+        Map<String, Object> entry = row("editedAt", SaltServer.now(), "monitorBy", record.get("monitorBy"));
         for (String field : FIELDS) {
             entry.put(field, record.get(field));
         }

@@ -156,6 +156,7 @@ public class SaltServer {
         routes.put("/transfers/new", stock::newTransfer);
         routes.put("/stores", stock::stores);
         routes.put("/monitoring/list", monitoring::list);
+        routes.put("/monitoring/history", monitoring::history);
         routes.put("/monitoring/details", monitoring::details);
         routes.put("/monitoring/update", monitoring::update);
         routes.put("/profile", request -> ok("message", "Profile", "divisions", data.places.get("divisions")));

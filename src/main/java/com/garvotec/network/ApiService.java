@@ -133,6 +133,11 @@ public interface ApiService {
                                                  @Field("ward") String ward, @Field("farmerID") String farmerId,
                                                  @Field("questionID[]") List<String> questionIds, @Field("answer[]") List<String> answers);
 
+    /** A record's changes, oldest first. */
+    @FormUrlEncoded
+    @POST("monitoring/history")
+    Call<MonitoringListResponse> monitoringHistory(@Field("monitorId") String monitorId);
+
     @FormUrlEncoded
     @POST("monitoring/details")
     Call<UpdateMonitoringPageResponse> monitoringDetails(@Field("slID") String id);

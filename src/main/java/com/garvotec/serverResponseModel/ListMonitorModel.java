@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/** A monitoring record in a list: its details with its ids and who monitored. */
+/** A monitoring record in a list, or an entry of its history: its details with its ids and who monitored. */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ListMonitorModel extends MonitoringDetails {
@@ -22,4 +22,9 @@ public class ListMonitorModel extends MonitoringDetails {
     @SerializedName("monitorBy")
     @Expose
     private String monitorBy;
+
+    /** Set on a history entry: when the record was changed to these values. */
+    @SerializedName("editedAt")
+    @Expose
+    private String editedAt;
 }

@@ -18,5 +18,5 @@ public class UpdateMonitoringPageResponse {
 
     @SerializedName("monitoringDetails")
     @Expose
-    private MonitoringDetails monitoringDetails;
+    private ListMonitorModel monitoringDetails;
 }

@@ -18,11 +18,15 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Monitoring records: their list, one record's details and its update. */
+/** Monitoring records: their list, one record's details, history and update. */
 public class MonitoringViewModel extends ViewModel {
 
     public LiveData<MonitoringListResponse> getMonitoringList(FragmentActivity activity, String page, String startDate, String endDate) {
         return liveData(getService(activity).monitoringList(page, startDate, endDate));
+    }
+
+    public LiveData<MonitoringListResponse> getMonitoringHistory(FragmentActivity activity, String monitorId) {
+        return liveData(getService(activity).monitoringHistory(monitorId));
     }
 
     public LiveData<UpdateMonitoringPageResponse> getUpdateMonitoringPageData(FragmentActivity activity, String id) {

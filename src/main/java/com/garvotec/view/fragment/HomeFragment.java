@@ -23,6 +23,7 @@ import butterknife.ButterKnife;
 
 import com.garvotec.R;
 import com.garvotec.localDatabase.PreferenceManager;
+import com.garvotec.view.fragment.monitoring.MonitoringListFragment;
 import com.garvotec.view.fragment.purchase.AllPurchaseListFragment;
 import com.garvotec.view.fragment.salt_distribution.DistributionHistoryList;
 import com.garvotec.viewModel.SaltDistributeViewModel;
@@ -31,6 +32,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 
 /** The home screen: the signed-in distributor's totals, the section tiles and the drawer menu. */
 public class HomeFragment extends BaseFragment {
+    private static final String MONITORING = "Monitoring";
     TextView totalStock, totalFarmer, totalDistributor, profileName, totalPoint, enterPriseShortName,
             version_code, totalPending, companyName, companyAddress;
     ImageView profileImageView, logo;
@@ -130,9 +132,9 @@ public class HomeFragment extends BaseFragment {
     /** The home list: one tile a section, opening that section's menu. */
     private class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final String[] names = {ManagementFragment.SALT_DISTRIBUTION, ManagementFragment.POINT, ManagementFragment.REPORT,
-                ManagementFragment.STOCK};
+                ManagementFragment.STOCK, MONITORING};
         private final int[] images = {R.drawable.new_sale, R.drawable.report_phycal, R.drawable.reconciliation_report,
-                R.drawable.stock_input_output_repurt};
+                R.drawable.stock_input_output_repurt, R.drawable.monitoring_history};
 
         @NonNull
         @Override
@@ -146,7 +148,14 @@ public class HomeFragment extends BaseFragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ((ImageView) holder.itemView.findViewById(R.id.image_home_item)).setImageResource(images[position]);
             ((TextView) holder.itemView.findViewById(R.id.text_home_item)).setText(names[position]);
-            holder.itemView.setOnClickListener(view -> openSection(names[position]));
+            holder.itemView.setOnClickListener(view -> {
+                if (MONITORING.equals(names[position])) {
+                    MonitoringListFragment.pageNumber = 1;
+                    navigate(R.id.action_homeFragment_to_monitoringListFragment, null);
+                } else {
+                    openSection(names[position]);
+                }
+            });
         }
 
         @Override

@@ -1,0 +1,7 @@
+package com.garvotec.clickHandle;
+
+public interface MonitoringListModelClickHandle {
+    void edit();
+
+    void view();
+}

@@ -1,0 +1,79 @@
+package com.garvotec.view.fragment.monitoring;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvotec.R;
+import com.garvotec.databinding.ToolbarBindingBinding;
+import com.garvotec.serverResponseModel.ListMonitorModel;
+import com.garvotec.view.fragment.BaseFragment;
+import com.garvotec.viewModel.MonitoringViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The monitoring records, a page at a time: the next page loads when the list is scrolled to its end. */
+public class MonitoringListFragment extends BaseFragment {
+    public static int pageNumber = 1;
+    private final List<ListMonitorModel> records = new ArrayList<>();
+    private boolean endScroll;
+    private RecyclerView listRv;
+    private TextView dataNotFound;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
+        ToolbarBindingBinding toolbar = ToolbarBindingBinding.bind(view.findViewById(R.id.toolbar));
+        toolbar.setClickHandle(() -> getActivity().onBackPressed());
+        toolbar.toolbarTitle.setText("Monitoring");
+        dataNotFound = view.findViewById(R.id.dataNotFound);
+        listRv = view.findViewById(R.id.listRv);
+        listRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        listRv.setAdapter(new MyAdapter(getActivity(), records, view));
+        listRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && !endScroll && !recyclerView.canScrollVertically(1)) {
+                    pageNumber++;
+                    loadPage();
+                }
+            }
+        });
+        loadPage();
+        return view;
+    }
+
+    private void loadPage() {
+        if (!isInternetOn(getActivity())) {
+            infoMessage(getActivity().getApplication(), "Please Check Your Internet Connection");
+            return;
+        }
+        new ViewModelProvider(this).get(MonitoringViewModel.class).getMonitoringList(getActivity(), String.valueOf(pageNumber), null, null)
+                .observe(getViewLifecycleOwner(), response -> {
+                    if (response == null || response.getStatus() != 200) {
+                        errorMessage(getActivity().getApplication(), "Something Wrong");
+                        return;
+                    }
+                    if (response.getMonitoringList().isEmpty()) {
+                        // An empty first page has no data; an empty later page ends the paging.
+                        if (records.isEmpty()) {
+                            dataNotFound.setVisibility(View.VISIBLE);
+                        } else {
+                            endScroll = true;
+                            pageNumber--;
+                        }
+                        return;
+                    }
+                    records.addAll(response.getMonitoringList());
+                    listRv.getAdapter().notifyDataSetChanged();
+                });
+    }
+}

@@ -1,0 +1,128 @@
+package com.garvotec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garvotec.localDatabase.UserCredentials;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class MonitoringTest extends AppTest {
+
+    private RecyclerView openList() {
+        launch();
+        clickText("Monitoring");
+        assertEquals(R.id.monitoringListFragment, nav().getCurrentDestination().getId());
+        RecyclerView list = view(R.id.listRv);
+        waitUntil(() -> rows(R.id.listRv) == 2 && list.getChildCount() == 2);
+        return list;
+    }
+
+    private void clickInRow(RecyclerView list, int row, int id) {
+        list.getChildAt(row).findViewById(id).performClick();
+        idle();
+    }
+
+    /** Edits the first record: its subject and its ghuna, with a document picked from a file. */
+    private void editFirstRecord(String subject) throws Exception {
+        clickInRow(openList(), 0, R.id.editBtn);
+        assertEquals(R.id.editMonitoringFragment, nav().getCurrentDestination().getId());
+        // The saved places are chosen once every level's list has come.
+        int[] spinners = {R.id.divisionSpinner, R.id.districtSpinner, R.id.thana, R.id.centerSpinner, R.id.unionSpinner, R.id.ghunaSpinner};
+        String[] saved = {"Dhaka", "District 11", "Thana 111", "Center 1111", "Union 11111", "Ghuna 111111"};
+        waitUntil(() -> {
+            for (int i = 0; i < spinners.length; i++) {
+                if (!saved[i].equals(((Spinner) view(spinners[i])).getSelectedItem())) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        Spinner ghuna = view(R.id.ghunaSpinner);
+
+        EditText subjectField = view(R.id.monitoringSubject);
+        subjectField.setText("");
+        clickText("Update");
+        assertEquals("Empty Field", subjectField.getError().toString());
+
+        subjectField.setText(subject);
+        ghuna.setSelection(1);
+        idle();
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(R.id.documentImage);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File document = new File(activity.getCacheDir(), "report.png");
+        Files.write(document.toPath(), new byte[]{1, 2, 3});
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        idle();
+        clickText("Update");
+        clickInDialog(R.id.btn_ok);
+        waitForToast("Monitoring updated");
+    }
+
+    @Test
+    public void theListHidesEditForProfileTypesOtherThanFour() {
+        signIn(new UserCredentials("U103", "V1", "3", "1548", "101"));
+        RecyclerView list = openList();
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.editBtn).getVisibility());
+        assertEquals(":  Salt iodine level", ((TextView) list.getChildAt(0).findViewById(R.id.subject)).getText().toString());
+    }
+
+    @Test
+    public void editingARecordSavesTheSubjectThePlaceAndTheDocument() throws Exception {
+        editFirstRecord("Iodine level rechecked");
+        assertEquals(R.id.monitoringListFragment, nav().getCurrentDestination().getId());
+        Map<String, Object> record = server.data.monitoring.get(0);
+        assertEquals("Iodine level rechecked", record.get("monitorSubject"));
+        assertEquals("111112", record.get("ghuna"));
+        assertEquals("11111", record.get("unionCode"));
+        assertTrue(String.valueOf(record.get("document")).endsWith("/documents/1-report.png"));
+        assertEquals(3, server.data.documents.get("1-report.png").length);
+    }
+
+    @Test
+    public void theViewScreenShowsTheRecord() {
+        clickInRow(openList(), 1, R.id.view);
+        assertEquals(R.id.monitoringViewFragment, nav().getCurrentDestination().getId());
+        waitUntil(() -> text(R.id.subject).equals(":  Packet labels"));
+        assertEquals(":  Head Office", text(R.id.moniotorBy));
+    }
+
+    @Test
+    public void historyNeedsPermission1548AndShowsTheEdit() throws Exception {
+        signIn(new UserCredentials("U101", "V1", "4", "1600", "101"));
+        clickInRow(openList(), 0, R.id.history);
+        assertEquals("You don't have permission for access this portion", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.monitoringListFragment, nav().getCurrentDestination().getId());
+
+        signIn(new UserCredentials("U101", "V1", "4", "1548", "101"));
+        editFirstRecord("Iodine level rechecked");
+        RecyclerView list = view(R.id.listRv);
+        waitUntil(() -> list.getChildCount() == 2);
+        clickInRow(list, 0, R.id.history);
+        assertEquals(R.id.allSubHistoryListFragmet, nav().getCurrentDestination().getId());
+        waitUntil(() -> rows(R.id.listRv) == 1);
+        RecyclerView history = view(R.id.listRv);
+        waitUntil(() -> history.getChildCount() == 1);
+        assertEquals(":  Iodine level rechecked", ((TextView) history.getChildAt(0).findViewById(R.id.monitoringType)).getText().toString());
+    }
+}
