@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IMPLS.put(R.layout.fragment_report_lisence, FragmentReportLisenceBindingImpl::new);
     IMPLS.put(R.layout.fragment_web_view_for_distributor, FragmentWebViewForDistributorBindingImpl::new);
     IMPLS.put(R.layout.home_box_layout, HomeBoxLayoutBindingImpl::new);
+    IMPLS.put(R.layout.layout_for_purchase_return, LayoutForPurchaseReturnBindingImpl::new);
     IMPLS.put(R.layout.management_fragment_model_binding, ManagementFragmentModelBindingBindingImpl::new);
     IMPLS.put(R.layout.monitor_list_binding, MonitorListBindingBindingImpl::new);
     IMPLS.put(R.layout.monitoring_history_list_model, MonitoringHistoryListModelBindingImpl::new);

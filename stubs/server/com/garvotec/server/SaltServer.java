@@ -118,6 +118,7 @@ public class SaltServer {
         Distributions distributions = new Distributions(data);
         Monitoring monitoring = new Monitoring(data);
         Stock stock = new Stock(data);
+        Approvals approvals = new Approvals(data);
         routes.put("/dashboard", request -> {
             String customer = request.get("customerID");
             Map<String, Object> distributor = data.distributor(customer);
@@ -159,6 +160,11 @@ public class SaltServer {
         routes.put("/monitoring/history", monitoring::history);
         routes.put("/monitoring/details", monitoring::details);
         routes.put("/monitoring/update", monitoring::update);
+        routes.put("/approvals/inbox", approvals::inbox);
+        routes.put("/approvals/details", approvals::details);
+        routes.put("/approvals/decide", approvals::decide);
+        routes.put("/suppliers/due", approvals::due);
+        routes.put("/suppliers/pay", approvals::pay);
         routes.put("/profile", request -> ok("message", "Profile", "divisions", data.places.get("divisions")));
         for (String[] level : new String[][]{{"districts", "divisionID"}, {"thanas", "districtID"}, {"centers", "thanaID"},
                 {"unions", "centerID"}, {"ghunas", "unionID"}}) {

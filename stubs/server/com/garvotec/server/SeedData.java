@@ -27,6 +27,10 @@ public class SeedData {
     /** divisions, and each level's places under "level:parentId" (districts:1, thanas:11, ...). */
     public final Map<String, List<Map<String, Object>>> places = new HashMap<>();
     public final Map<String, byte[]> documents = new HashMap<>();
+    /** Purchases, iodizations and washing-crushings; status "pending" until approved or declined. */
+    public final List<Map<String, Object>> pending = new ArrayList<>();
+    public final List<Map<String, Object>> suppliers = new ArrayList<>();
+    public final List<Map<String, Object>> payments = new ArrayList<>();
 
     SeedData() {
         distributors.add(row("customerID", "101", "name", "Rahim Salt Traders", "enterprise", "RST", "profileTypeId", "4"));
@@ -34,6 +38,7 @@ public class SeedData {
         points.put("101", 150);
         points.put("102", 40);
         seedStock();
+        seedApprovals();
         String[] names = {"Karim Mia", "Salma Begum", "Jamal Uddin", "Rina Akter", "Abul Kashem", "Nasima Khatun"};
         for (int i = 0; i < names.length; i++) {
             String id = String.valueOf(201 + i);
@@ -100,6 +105,31 @@ public class SeedData {
         transfers.add(row("transferID", "2", "date", "2026-11-18 11:00:00", "fromStoreID", "1", "fromStore", "Rahim Store Gazipur",
                 "fromEnterprise", "Rahim Salt Traders", "toStoreID", "3", "toStore", "Head Office Store", "toEnterprise", "Head Office",
                 "status", "3", "items", new ArrayList<>(List.of(row("itemName", "Iodized Salt 5kg", "quantity", 100)))));
+    }
+
+    private static List<Map<String, Object>> items(Object... nameQuantityStore) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = 0; i < nameQuantityStore.length; i += 3) {
+            items.add(row("productTitle", nameQuantityStore[i], "quantity", nameQuantityStore[i + 1], "soldFromStoreName", nameQuantityStore[i + 2]));
+        }
+        return items;
+    }
+
+    private void seedApprovals() {
+        pending.add(row("type", "purchase", "id", "1", "status", "pending", "title", "Purchase", "number", "PO-1001", "serial", "1",
+                "date", "2026-11-21", "processBy", "Karim Store Keeper", "uniqueId", "SUP-7", "supplierName", "Coastal Salt Mills",
+                "companyName", "Coastal Salt Ltd", "phone", "01811000777", "address", "Chattogram", "paymentType", "Credit",
+                "totalAmount", "45000", "collectedAmount", "15000", "totalQuantity", "1500", "enterpriseName", "Rahim Salt Traders",
+                "items", items("Raw Salt", "1000", "Rahim Store Gazipur", "Iodized Salt 1kg", "500", "Rahim Store Tongi")));
+        pending.add(row("type", "iodization", "id", "2", "status", "pending", "title", "Iodization", "number", "IOD-2001",
+                "date", "2026-11-22", "processBy", "Jamal Operator", "outputItem", "Iodized Salt 1kg", "referrer", "Rafiq",
+                "phone", "01711000888", "note", "Batch 14", "totalQuantity", "800", "enterpriseName", "Rahim Salt Traders",
+                "items", items("Raw Salt", "800", "Rahim Store Gazipur")));
+        pending.add(row("type", "washingCrushing", "id", "3", "status", "pending", "title", "Washing and Crushing", "number", "WC-3001",
+                "date", "2026-11-23", "processBy", "Jamal Operator", "outputItem", "Washed Salt", "referrer", "Rafiq",
+                "phone", "01711000888", "note", "Night shift", "totalQuantity", "600", "enterpriseName", "Rahim Salt Traders",
+                "items", items("Raw Salt", "600", "Rahim Store Tongi")));
+        suppliers.add(row("supplierID", "7", "name", "Coastal Salt Mills", "phone", "01811000777", "address", "Chattogram", "due", 30000));
     }
 
     /** Two divisions, and under each place two places of the next level, ids growing by a digit. */

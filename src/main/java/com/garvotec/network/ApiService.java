@@ -6,11 +6,14 @@ import com.garvotec.serverResponseModel.DashboardResponse;
 import com.garvotec.serverResponseModel.DistributeListResponse;
 import com.garvotec.serverResponseModel.DistrictResponse;
 import com.garvotec.serverResponseModel.DuePaymentResponse;
+import com.garvotec.serverResponseModel.ExpenseDueResponse;
 import com.garvotec.serverResponseModel.FarmerListResponse;
 import com.garvotec.serverResponseModel.GhunaResponse;
+import com.garvotec.serverResponseModel.InboxResponse;
 import com.garvotec.serverResponseModel.InformationForCustomerResponse;
 import com.garvotec.serverResponseModel.MillerProfileInfoResponse;
 import com.garvotec.serverResponseModel.MonitoringListResponse;
+import com.garvotec.serverResponseModel.PendingDetailsResponse;
 import com.garvotec.serverResponseModel.PointDataResponse;
 import com.garvotec.serverResponseModel.StockReportResponse;
 import com.garvotec.serverResponseModel.StoreListResponse;
@@ -145,6 +148,31 @@ public interface ApiService {
     @Multipart
     @POST("monitoring/update")
     Call<SuccessResponse> updateMonitoring(@PartMap Map<String, RequestBody> fields, @Part MultipartBody.Part document);
+
+    @GET("approvals/inbox")
+    Call<InboxResponse> inbox();
+
+    /** Type "purchase", "iodization" or "washingCrushing". */
+    @FormUrlEncoded
+    @POST("approvals/details")
+    Call<PendingDetailsResponse> pendingDetails(@Field("type") String type, @Field("id") String id);
+
+    /** Decision "approve" or "decline", with the approver's note. */
+    @FormUrlEncoded
+    @POST("approvals/decide")
+    Call<SuccessResponse> decide(@Field("type") String type, @Field("id") String id, @Field("decision") String decision,
+                                 @Field("note") String note);
+
+    @FormUrlEncoded
+    @POST("suppliers/due")
+    Call<ExpenseDueResponse> expenseDue(@Field("supplierID") String supplierId);
+
+    @FormUrlEncoded
+    @POST("suppliers/pay")
+    Call<SuccessResponse> payExpenseDue(@Field("supplierID") String supplierId, @Field("amount") String amount, @Field("date") String date,
+                                        @Field("paymentTo") String paymentTo, @Field("method") String method,
+                                        @Field("subMethod") String subMethod, @Field("bank") String bank,
+                                        @Field("account") String account, @Field("remarks") String remarks);
 
     @GET("profile")
     Call<MillerProfileInfoResponse> profile();

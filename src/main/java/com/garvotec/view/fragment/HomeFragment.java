@@ -88,7 +88,9 @@ public class HomeFragment extends BaseFragment {
         drawerLayout.openDrawer(GravityCompat.START, false);
     }
 
+    /** The items waiting for approval. */
     void onclickNotificationBtn() {
+        navigate(R.id.action_homeFragment_to_inboxFragment, null);
     }
 
     /** The signed-in distributor's farmers. */

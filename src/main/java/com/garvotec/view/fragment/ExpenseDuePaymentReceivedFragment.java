@@ -1,0 +1,128 @@
+package com.garvotec.view.fragment;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.ButterKnife;
+
+import com.garvotec.R;
+import com.garvotec.date_time_picker.DateTimePicker;
+import com.garvotec.viewModel.ApprovalViewModel;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.List;
+
+/**
+ * Paying a supplier's due, for the "supplierId" argument: the supplier and the payable due from
+ * the server, the payment date, amount, method and remarks.
+ */
+public class ExpenseDuePaymentReceivedFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
+    TextView toolbar, nameTv, phoneTv, addressTv, payableDue, paidAmountEt, remainingRemarksEt, date, totalDue;
+    EditText remarksEt, accountNoEt, brandsEt;
+    MaterialSpinner paymentToOptionSupplier, paymentMethodTv, paymentSubMethod, selectBankTv, selectAccountNoTv;
+    Button saveBtn;
+    LinearLayout paymentSnd;
+    private ApprovalViewModel viewModel;
+    private int due;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_expense_due_payment_received, container, false);
+        ButterKnife.bind(this, view);
+        toolbar.setText("Expense Due Payment");
+        viewModel = new ViewModelProvider(this).get(ApprovalViewModel.class);
+        paidAmountEt.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                remainingRemarksEt.setText(":  " + (due - (s.length() == 0 ? 0 : Integer.parseInt(s.toString()))));
+            }
+        });
+        viewModel.getExpenseDue(getActivity(), getArguments().getString("supplierId")).observe(getViewLifecycleOwner(), response -> {
+            if (response == null || response.getStatus() != 200) {
+                errorMessage(getActivity().getApplication(), response == null ? "Something Wrong" : response.getMessage());
+                return;
+            }
+            due = Integer.parseInt(response.getDue());
+            nameTv.setText(":  " + response.getName());
+            phoneTv.setText(":  " + response.getPhone());
+            addressTv.setText(":  " + response.getAddress());
+            totalDue.setText(":  " + response.getDue());
+            payableDue.setText(":  " + response.getDue());
+            remainingRemarksEt.setText(":  " + response.getDue());
+            paymentToOptionSupplier.setItems(response.getPaymentTo());
+            paymentMethodTv.setItems(response.getMethods());
+            paymentSubMethod.setItems(response.getSubMethods());
+            selectBankTv.setItems(response.getBanks());
+            selectAccountNoTv.setItems(response.getAccounts());
+        });
+        return view;
+    }
+
+    void getDate() {
+        DateTimePicker.openDatePicker(this, getActivity());
+    }
+
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+        date.setText(DateTimePicker.dateSelect(year, monthOfYear, dayOfMonth));
+    }
+
+    private static String selected(MaterialSpinner spinner) {
+        List<Object> items = spinner.getItems();
+        return items == null || items.isEmpty() ? null : String.valueOf(items.get(spinner.getSelectedIndex()));
+    }
+
+    /** The amount must be more than zero and no more than the due; the date must be picked. */
+    void payExpenseDue() {
+        String amount = paidAmountEt.getText().toString();
+        if (amount.isEmpty() || Integer.parseInt(amount) == 0) {
+            paidAmountEt.setError("Please enter the amount");
+            return;
+        }
+        if (Integer.parseInt(amount) > due) {
+            paidAmountEt.setError("Should not be more than the due");
+            return;
+        }
+        if (date.getText().length() == 0) {
+            infoMessage(getActivity().getApplication(), "Please select the date");
+            return;
+        }
+        if (!isInternetOn(getActivity())) {
+            infoMessage(getActivity().getApplication(), "Please Check Your Internet Connection");
+            return;
+        }
+        viewModel.payExpenseDue(getActivity(), getArguments().getString("supplierId"), amount, date.getText().toString(),
+                selected(paymentToOptionSupplier), selected(paymentMethodTv), selected(paymentSubMethod), selected(selectBankTv),
+                selected(selectAccountNoTv), remarksEt.getText().toString()).observe(getViewLifecycleOwner(), response -> {
+            if (response == null || response.getStatus() != 200) {
+                errorMessage(getActivity().getApplication(), response == null ? "Something Wrong" : response.getMessage());
+                return;
+            }
+            successMessage(getActivity().getApplication(), response.getMessage());
+            getActivity().onBackPressed();
+        });
+    }
+
+    void backBtnClick() {
+        getActivity().onBackPressed();
+    }
+}

@@ -1,0 +1,30 @@
+package com.garvotec.view.fragment.miller.addNewMiller;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import com.garvotec.R;
+
+/** The new miller screen: its title and back. */
+public class AddNewMiller extends Fragment {
+    TextView toolbar;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_miller, container, false);
+        ButterKnife.bind(this, view);
+        toolbar.setText("Add New Miller");
+        return view;
+    }
+
+    void backBtnClick() {
+        getActivity().onBackPressed();
+    }
+}
