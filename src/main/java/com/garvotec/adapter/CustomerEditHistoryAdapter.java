@@ -47,7 +47,7 @@ public class CustomerEditHistoryAdapter extends RecyclerView.Adapter<CustomerEdi
         // throws out of the bind.
         CustomerEditHistoryList data=customerEditHistoryList.get(position);
 
-        holder.binding.sl.setText(":  " + (position));
+        holder.binding.sl.setText(":  " + (position + 1));
         holder.binding.companyName.setText(":  " + data.getCompanyName());
         holder.binding.ownerName.setText(":  " + data.getCustomerFname());
         holder.binding.phone.setText(":  " + data.getPhone());

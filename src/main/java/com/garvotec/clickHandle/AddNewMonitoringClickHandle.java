@@ -1,0 +1,11 @@
+package com.garvotec.clickHandle;
+
+public interface AddNewMonitoringClickHandle {
+    void monitoringDate();
+
+    void publishDate();
+
+    void documentImage();
+
+    void save();
+}

@@ -1,0 +1,7 @@
+package com.garvotec.clickHandle;
+
+public interface AddNewPackagingToolbarHandle {
+    void back();
+
+    void addMore();
+}

@@ -1,0 +1,4 @@
+package com.garvotec.clickHandle;
+
+public interface AddNewPackatingClickHandle {
+}

@@ -1,0 +1,5 @@
+package com.garvotec.clickHandle;
+
+public interface AddNewSaleClickHandle {
+    void totalBtn();
+}

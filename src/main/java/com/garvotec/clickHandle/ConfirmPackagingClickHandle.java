@@ -1,0 +1,7 @@
+package com.garvotec.clickHandle;
+
+public interface ConfirmPackagingClickHandle {
+    void dateBtn();
+
+    void submit();
+}

@@ -1,0 +1,9 @@
+package com.garvotec.clickHandle;
+
+public interface ItemListClickHandle {
+    void edit();
+
+    void add();
+
+    void addPacket();
+}

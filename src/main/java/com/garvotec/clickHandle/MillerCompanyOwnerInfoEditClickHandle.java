@@ -1,0 +1,7 @@
+package com.garvotec.clickHandle;
+
+public interface MillerCompanyOwnerInfoEditClickHandle {
+    void save();
+
+    void addNew();
+}

@@ -1,0 +1,4 @@
+package com.garvotec.localDatabase;
+
+public class PackagingDatabaseModel {
+}

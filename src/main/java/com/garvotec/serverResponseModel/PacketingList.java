@@ -1,0 +1,4 @@
+package com.garvotec.serverResponseModel;
+
+public class PacketingList {
+}

@@ -1,0 +1,174 @@
+package com.garvotec;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvotec.adapter.CustomerEditHistoryAdapter;
+import com.garvotec.adapter.PackettingReportListAdapter;
+import com.garvotec.adapter.PurchaseReportAdapterByDate;
+import com.garvotec.adapter.PurchaseReturnAdapter;
+import com.garvotec.adapter.PurchaseReturnOrderDetailsAdapter;
+import com.garvotec.adapter.PurchaseReturnReportListAdapter;
+import com.garvotec.adapter.QcQaHistoryAdapter;
+import com.garvotec.adapter.QcQaReportListAdapter;
+import com.garvotec.serverResponseModel.CustomerEditHistoryList;
+import com.garvotec.serverResponseModel.Enterprize;
+import com.garvotec.serverResponseModel.PurchaseItems;
+import com.garvotec.serverResponseModel.PurchaseReportProductList;
+import com.garvotec.serverResponseModel.PurchaseReturnPendingOrderDetail;
+import com.garvotec.serverResponseModel.PurchaseReturnReportList;
+import com.garvotec.serverResponseModel.QcqaList;
+import com.garvotec.serverResponseModel.QcqaReportList;
+import com.garvotec.view.fragment.all_report.packaging_report.list.ReportPacketingList;
+import com.garvotec.view.fragment.sale.salesReurn.SalesReturnAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdapterTest {
+    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+    /** Shows the adapter's rows in a list on screen. */
+    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getChildCount());
+        return list;
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void customerEditHistoryNumbersRowsFromOneAndShowsTheStatus() {
+        CustomerEditHistoryList approved = new CustomerEditHistoryList(), old = new CustomerEditHistoryList();
+        approved.setCompanyName("Rahim Salt Traders");
+        approved.setStatus("3");
+        old.setStatus("0");
+        RecyclerView list = show(new CustomerEditHistoryAdapter(activity, Arrays.asList(approved, old)));
+        assertEquals(":  1", text(list, 0, R.id.sl));
+        assertEquals(":  2", text(list, 1, R.id.sl));
+        assertEquals(":  Rahim Salt Traders", text(list, 0, R.id.companyName));
+        assertEquals(":  Edit Approved", text(list, 0, R.id.editStatus));
+        assertEquals(":  Old", text(list, 1, R.id.editStatus));
+    }
+
+    @Test
+    public void packagingReportShowsQuantityWithItsUnit() {
+        ReportPacketingList first = new ReportPacketingList(), second = new ReportPacketingList();
+        first.setQuantity("20");
+        first.setName("Bag");
+        second.setProductTitle("Iodized Salt 1kg");
+        RecyclerView list = show(new PackettingReportListAdapter(activity, Arrays.asList(first, second)));
+        assertEquals(":  20 Bag", text(list, 0, R.id.quantity));
+        assertEquals(":  Iodized Salt 1kg", text(list, 1, R.id.product));
+    }
+
+    @Test
+    public void purchaseReportLeavesAMissingBrandBlank() {
+        PurchaseReportProductList branded = new PurchaseReportProductList(), plain = new PurchaseReportProductList();
+        branded.setBrandName("Garvo");
+        branded.setQuantity("5");
+        branded.setName("KG");
+        RecyclerView list = show(new PurchaseReportAdapterByDate(activity, Arrays.asList(branded, plain)));
+        assertEquals(":  Garvo", text(list, 0, R.id.brand));
+        assertEquals(":  ", text(list, 1, R.id.brand));
+        assertEquals(":  5 KG", text(list, 0, R.id.quantity));
+    }
+
+    @Test
+    public void purchaseReturnReportLeavesAMissingBrandBlank() {
+        PurchaseReturnReportList returned = new PurchaseReturnReportList();
+        returned.setStoreName("Rahim Store Gazipur");
+        RecyclerView list = show(new PurchaseReturnReportListAdapter(activity, Arrays.asList(returned, new PurchaseReturnReportList())));
+        assertEquals(":  Rahim Store Gazipur", text(list, 0, R.id.store));
+        assertEquals(":  ", text(list, 1, R.id.brand));
+    }
+
+    private static PurchaseItems item(String name, String quantity) {
+        PurchaseItems item = new PurchaseItems();
+        item.setItem(name);
+        item.setQuantity(quantity);
+        return item;
+    }
+
+    private final List<String> reported = new ArrayList<>();
+    private final List<PurchaseItems> items = Arrays.asList(item("Raw Salt", "5"), item("Iodized Salt", "10"));
+
+    @Test
+    public void purchaseReturnReportsTheReturnQuantityClampedToWhatWasBought() {
+        RecyclerView list = show(new PurchaseReturnAdapter(activity, items, (position, quantity, purchase) -> reported.add(position + ":" + quantity)));
+        assertEquals("Raw Salt", text(list, 0, R.id.itemName));
+        ((EditText) list.getChildAt(0).findViewById(R.id.returnQuantity)).setText("8");
+        ((EditText) list.getChildAt(1).findViewById(R.id.returnQuantity)).setText("3");
+        assertEquals("5.0", text(list, 0, R.id.returnQuantity));
+        assertEquals(Arrays.asList("0:5.0", "0:5.0", "1:3"), reported);
+    }
+
+    @Test
+    public void salesReturnReportsTheReturnQuantityClampedToWhatWasBought() {
+        RecyclerView list = show(new SalesReturnAdapter(activity, items, (position, quantity, purchase) -> reported.add(position + ":" + quantity)));
+        ((EditText) list.getChildAt(1).findViewById(R.id.returnQuantity)).setText("12");
+        assertEquals("10.0", text(list, 1, R.id.returnQuantity));
+        assertEquals("1:10.0", reported.get(reported.size() - 1));
+    }
+
+    @Test
+    public void purchaseReturnOrderDetailsShareOneEnterpriseName() {
+        PurchaseReturnPendingOrderDetail first = new PurchaseReturnPendingOrderDetail(), second = new PurchaseReturnPendingOrderDetail();
+        first.setProductTitle("Raw Salt");
+        second.setSoldFromStoreName("Rahim Store Tongi");
+        RecyclerView list = show(new PurchaseReturnOrderDetailsAdapter(activity, Arrays.asList(first, second), "Rahim Salt Traders"));
+        assertEquals(": Raw Salt", text(list, 0, R.id.ItemNameTv));
+        assertEquals(": Rahim Salt Traders", text(list, 1, R.id.enterPrisenameTv));
+        assertEquals(": Rahim Store Tongi", text(list, 1, R.id.storeTv));
+    }
+
+    @Test
+    public void qcQaHistoryNamesTheEnterpriseOnlyWhenTheStoresMatch() {
+        QcqaList sample = new QcqaList(), other = new QcqaList();
+        sample.setStoreID("1");
+        sample.setModel("Sample A");
+        other.setStoreID("2");
+        Enterprize first = new Enterprize(), second = new Enterprize();
+        first.setStoreID("1");
+        first.setFullName("Rahim Salt Traders");
+        second.setStoreID("9");
+        second.setFullName("Head Office");
+        RecyclerView list = show(new QcQaHistoryAdapter(activity, Arrays.asList(sample, other), Arrays.asList(first, second)));
+        assertEquals(":  Rahim Salt Traders", text(list, 0, R.id.enterpriseName));
+        assertEquals("", text(list, 1, R.id.enterpriseName));
+        assertEquals(":  Sample A", text(list, 0, R.id.sampleName));
+    }
+
+    @Test
+    public void qcQaReportShowsTheOptionalValuesItHas() {
+        QcqaReportList tested = new QcqaReportList(), untested = new QcqaReportList();
+        tested.setTestName("Iodine");
+        tested.setParameterValue("45 ppm");
+        untested.setStoreName("Rahim Store Gazipur");
+        RecyclerView list = show(new QcQaReportListAdapter(activity, Arrays.asList(tested, untested)));
+        assertEquals(":  Iodine", text(list, 0, R.id.testName));
+        assertEquals(":  45 ppm", text(list, 0, R.id.value));
+        assertEquals(":  Rahim Store Gazipur", text(list, 1, R.id.enterPriseName));
+    }
+}
