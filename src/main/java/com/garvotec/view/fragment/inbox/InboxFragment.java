@@ -9,35 +9,28 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvotec.R;
-import com.garvotec.databinding.ToolbarBindingBinding;
 import com.garvotec.serverResponseModel.InboxListResponse;
-import com.garvotec.view.fragment.BaseFragment;
+import com.garvotec.view.fragment.BaseListFragment;
 import com.garvotec.view.fragment.DateFormatRight;
 import com.garvotec.viewModel.ApprovalViewModel;
 
 import java.util.List;
 
 /** The items waiting for approval; a row opens its details screen. */
-public class InboxFragment extends BaseFragment implements ClickInboxList {
+public class InboxFragment extends BaseListFragment implements ClickInboxList {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list, container, false);
-        ToolbarBindingBinding toolbar = ToolbarBindingBinding.bind(view.findViewById(R.id.toolbar));
-        toolbar.setClickHandle(() -> getActivity().onBackPressed());
-        toolbar.toolbarTitle.setText("Waiting for Approval");
-        RecyclerView listRv = view.findViewById(R.id.listRv);
-        listRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        View view = inflateList(inflater, container, "Waiting for Approval");
         new ViewModelProvider(this).get(ApprovalViewModel.class).getInbox(getActivity()).observe(getViewLifecycleOwner(), response -> {
             if (response == null || response.getStatus() != 200) {
                 errorMessage(getActivity().getApplication(), "Something Wrong");
                 return;
             }
-            view.findViewById(R.id.dataNotFound).setVisibility(response.getInboxList().isEmpty() ? View.VISIBLE : View.GONE);
+            dataNotFound.setVisibility(response.getInboxList().isEmpty() ? View.VISIBLE : View.GONE);
             listRv.setAdapter(new Rows(response.getInboxList()));
         });
         return view;

@@ -8,36 +8,29 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvotec.R;
 import com.garvotec.databinding.MonitoringHistoryListModelBinding;
-import com.garvotec.databinding.ToolbarBindingBinding;
 import com.garvotec.serverResponseModel.ListMonitorModel;
-import com.garvotec.view.fragment.BaseFragment;
+import com.garvotec.view.fragment.BaseListFragment;
 import com.garvotec.viewModel.MonitoringViewModel;
 
 import java.util.List;
 
 /** A record's change history, by its "id", titled with "pageName": an entry for each change. */
-public class AllSubHistoryListFragmet extends BaseFragment {
+public class AllSubHistoryListFragmet extends BaseListFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list, container, false);
-        ToolbarBindingBinding toolbar = ToolbarBindingBinding.bind(view.findViewById(R.id.toolbar));
-        toolbar.setClickHandle(() -> getActivity().onBackPressed());
-        toolbar.toolbarTitle.setText(getArguments().getString("pageName"));
-        RecyclerView listRv = view.findViewById(R.id.listRv);
-        listRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        View view = inflateList(inflater, container, getArguments().getString("pageName"));
         new ViewModelProvider(this).get(MonitoringViewModel.class).getMonitoringHistory(getActivity(), getArguments().getString("id"))
                 .observe(getViewLifecycleOwner(), response -> {
                     if (response == null || response.getStatus() != 200) {
                         errorMessage(getActivity().getApplication(), "Something Wrong");
                         return;
                     }
-                    view.findViewById(R.id.dataNotFound).setVisibility(response.getMonitoringList().isEmpty() ? View.VISIBLE : View.GONE);
+                    dataNotFound.setVisibility(response.getMonitoringList().isEmpty() ? View.VISIBLE : View.GONE);
                     listRv.setAdapter(new Rows(response.getMonitoringList()));
                 });
         return view;

@@ -4,47 +4,31 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvotec.R;
-import com.garvotec.databinding.ToolbarBindingBinding;
 import com.garvotec.serverResponseModel.ListMonitorModel;
-import com.garvotec.view.fragment.BaseFragment;
+import com.garvotec.view.fragment.BaseListFragment;
 import com.garvotec.viewModel.MonitoringViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The monitoring records, a page at a time: the next page loads when the list is scrolled to its end. */
-public class MonitoringListFragment extends BaseFragment {
+public class MonitoringListFragment extends BaseListFragment {
     public static int pageNumber = 1;
     private final List<ListMonitorModel> records = new ArrayList<>();
     private boolean endScroll;
-    private RecyclerView listRv;
-    private TextView dataNotFound;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list, container, false);
-        ToolbarBindingBinding toolbar = ToolbarBindingBinding.bind(view.findViewById(R.id.toolbar));
-        toolbar.setClickHandle(() -> getActivity().onBackPressed());
-        toolbar.toolbarTitle.setText("Monitoring");
-        dataNotFound = view.findViewById(R.id.dataNotFound);
-        listRv = view.findViewById(R.id.listRv);
-        listRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        View view = inflateList(inflater, container, "Monitoring");
         listRv.setAdapter(new MyAdapter(getActivity(), records, view));
-        listRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !endScroll && !recyclerView.canScrollVertically(1)) {
-                    pageNumber++;
-                    loadPage();
-                }
+        onEndReached(() -> {
+            if (!endScroll) {
+                pageNumber++;
+                loadPage();
             }
         });
         loadPage();

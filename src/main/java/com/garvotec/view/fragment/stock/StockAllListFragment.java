@@ -4,19 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvotec.R;
 import com.garvotec.adapter.TransferListAdapter;
-import com.garvotec.databinding.ToolbarBindingBinding;
 import com.garvotec.localDatabase.PreferenceManager;
 import com.garvotec.serverResponseModel.TransferList;
-import com.garvotec.view.fragment.BaseFragment;
+import com.garvotec.view.fragment.BaseListFragment;
 import com.garvotec.viewModel.StockViewModel;
 
 import java.util.ArrayList;
@@ -26,34 +21,23 @@ import java.util.List;
  * The transfers of the distributor's stores of the kind its "portion" names (in, out, pending or
  * declined), a page at a time: the next page loads when the list is scrolled to its end.
  */
-public class StockAllListFragment extends BaseFragment {
+public class StockAllListFragment extends BaseListFragment {
     static int isFirstLoad;
     static int pageNumber = 1;
     private final List<TransferList> transfers = new ArrayList<>();
     private boolean endScroll;
     private String kind;
-    private RecyclerView listRv;
-    private TextView dataNotFound;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list, container, false);
-        ToolbarBindingBinding toolbar = ToolbarBindingBinding.bind(view.findViewById(R.id.toolbar));
-        toolbar.setClickHandle(() -> getActivity().onBackPressed());
         String portion = getArguments().getString("portion");
-        toolbar.toolbarTitle.setText(portion);
+        View view = inflateList(inflater, container, portion);
         kind = portion.contains("(In)") ? "in" : portion.contains("(Out)") ? "out" : portion.startsWith("Pending") ? "pending" : "declined";
-        dataNotFound = view.findViewById(R.id.dataNotFound);
-        listRv = view.findViewById(R.id.listRv);
-        listRv.setLayoutManager(new LinearLayoutManager(getContext()));
         listRv.setAdapter(new TransferListAdapter(getActivity(), transfers));
-        listRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !endScroll && !recyclerView.canScrollVertically(1)) {
-                    pageNumber++;
-                    loadPage();
-                }
+        onEndReached(() -> {
+            if (!endScroll) {
+                pageNumber++;
+                loadPage();
             }
         });
         loadPage();

@@ -8,38 +8,31 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvotec.R;
 import com.garvotec.databinding.StoreListLayoutBinding;
-import com.garvotec.databinding.ToolbarBindingBinding;
 import com.garvotec.localDatabase.PreferenceManager;
 import com.garvotec.serverResponseModel.StoreList;
-import com.garvotec.view.fragment.BaseFragment;
+import com.garvotec.view.fragment.BaseListFragment;
 import com.garvotec.view.fragment.DateFormatRight;
 import com.garvotec.viewModel.StockViewModel;
 
 import java.util.List;
 
 /** The distributor's stores, titled with "pageName". */
-public class StoreListFragment extends BaseFragment {
+public class StoreListFragment extends BaseListFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list, container, false);
-        ToolbarBindingBinding toolbar = ToolbarBindingBinding.bind(view.findViewById(R.id.toolbar));
-        toolbar.setClickHandle(() -> getActivity().onBackPressed());
-        toolbar.toolbarTitle.setText(getArguments().getString("pageName"));
-        RecyclerView listRv = view.findViewById(R.id.listRv);
-        listRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        View view = inflateList(inflater, container, getArguments().getString("pageName"));
         new ViewModelProvider(this).get(StockViewModel.class).getStores(getActivity(), PreferenceManager.getCustomerID())
                 .observe(getViewLifecycleOwner(), response -> {
                     if (response == null || response.getStatus() != 200) {
                         errorMessage(getActivity().getApplication(), "Something Wrong");
                         return;
                     }
-                    view.findViewById(R.id.dataNotFound).setVisibility(response.getStoreList().isEmpty() ? View.VISIBLE : View.GONE);
+                    dataNotFound.setVisibility(response.getStoreList().isEmpty() ? View.VISIBLE : View.GONE);
                     listRv.setAdapter(new Rows(response.getStoreList()));
                 });
         return view;
