@@ -11,8 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Items waiting for approval (purchases, iodizations, washing-crushings) and their decisions, and
- * suppliers' dues with the payments that lower them.
+ * Part of the server stand-in (see SaltServer). Items waiting for approval (purchases,
+ * iodizations, washing-crushings) and their decisions, and suppliers' dues with the payments that
+ * lower them.
  */
 class Approvals {
     private final SeedData data;

@@ -12,7 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-/** Distributions of salt to farmers: status "1" pending (with an OTP), "2" delivered. */
+/**
+ * Part of the server stand-in (see SaltServer). Distributions of salt to farmers: status "1"
+ * pending (with an OTP), "2" delivered.
+ */
 class Distributions {
     private final SeedData data;
 

@@ -9,7 +9,10 @@ import static com.garvotec.server.SaltServer.where;
 import java.util.List;
 import java.util.Map;
 
-/** Monitoring records; each update is kept as an entry of the record's history. */
+/**
+ * Part of the server stand-in (see SaltServer). Monitoring records; each update is kept as an
+ * entry of the record's history.
+ */
 class Monitoring {
     static final String[] FIELDS = {"monitoringDate", "publishDate", "division", "district", "thana", "center", "unionCode",
             "ghuna", "monitoringSummery", "monitorSubject", "othersName"};

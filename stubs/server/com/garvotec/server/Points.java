@@ -11,7 +11,10 @@ import static com.garvotec.server.SaltServer.where;
 import java.util.List;
 import java.util.Map;
 
-/** Points: each customer's balance, redeems (pending until approved) and claims of delivered distributions. */
+/**
+ * Part of the server stand-in (see SaltServer). Points: each customer's balance, redeems (pending
+ * until approved) and claims of delivered distributions.
+ */
 class Points {
     private final SeedData data;
 

@@ -14,8 +14,9 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * Stock: each distributor's stock movements (in and out) per item, its stores, and transfers
- * between stores (status "1" pending, "2" accepted, "3" declined), listed an item a row.
+ * Part of the server stand-in (see SaltServer). Stock: each distributor's stock movements (in and
+ * out) per item, its stores, and transfers between stores (status "1" pending, "2" accepted, "3"
+ * declined), listed an item a row.
  */
 class Stock {
     private final SeedData data;
