@@ -3,6 +3,9 @@ package com.garvotec;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -74,6 +77,18 @@ public class SaltDistributionTest extends AppTest {
         assertEquals("8", text(R.id.totalAmount));
         RecyclerView list = view(R.id.saltDistributeRv);
         assertEquals(":  Pending", ((TextView) list.getChildAt(0).findViewById(R.id.status)).getText().toString());
+        assertEquals(":  0001", ((TextView) list.getChildAt(0).findViewById(R.id.distributionId)).getText().toString());
+        assertEquals(":  01-11-2026 10:00:00 AM", ((TextView) list.getChildAt(0).findViewById(R.id.distributionDate)).getText().toString());
+    }
+
+    @Test
+    public void offlineTheListSaysSoInsteadOfLoading() {
+        launch();
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        click(R.id.totalPendingRlt);
+        assertEquals("Please Check Your Internet Connection", text(R.id.dataNotFound));
+        assertEquals(View.GONE, view(R.id.saltDistributeRv).getVisibility());
     }
 
     @Test
