@@ -21,6 +21,9 @@ import com.garvotec.localDatabase.UserCredentials;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -87,10 +90,22 @@ public class MonitoringTest extends AppTest {
         assertEquals(":  Salt iodine level", ((TextView) list.getChildAt(0).findViewById(R.id.subject)).getText().toString());
     }
 
+    /** Waits for the list to show its records, once each, and returns their subjects. */
+    private List<String> listedSubjects() {
+        RecyclerView list = view(R.id.listRv);
+        waitUntil(() -> list.getChildCount() == 2);
+        List<String> subjects = new ArrayList<>();
+        for (int i = 0; i < rows(R.id.listRv); i++) {
+            subjects.add(((TextView) list.getChildAt(i).findViewById(R.id.subject)).getText().toString());
+        }
+        return subjects;
+    }
+
     @Test
     public void editingARecordSavesTheSubjectThePlaceAndTheDocument() throws Exception {
         editFirstRecord("Iodine level rechecked");
         assertEquals(R.id.monitoringListFragment, nav().getCurrentDestination().getId());
+        assertEquals(Arrays.asList(":  Iodine level rechecked", ":  Packet labels"), listedSubjects());
         Map<String, Object> record = server.data.monitoring.get(0);
         assertEquals("Iodine level rechecked", record.get("monitorSubject"));
         assertEquals("111112", record.get("ghuna"));
@@ -105,6 +120,9 @@ public class MonitoringTest extends AppTest {
         assertEquals(R.id.monitoringViewFragment, nav().getCurrentDestination().getId());
         waitUntil(() -> text(R.id.subject).equals(":  Packet labels"));
         assertEquals(":  Head Office", text(R.id.moniotorBy));
+        activity.onBackPressed();
+        idle();
+        assertEquals(Arrays.asList(":  Salt iodine level", ":  Packet labels"), listedSubjects());
     }
 
     @Test

@@ -24,6 +24,9 @@ public class MonitoringListFragment extends BaseListFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateList(inflater, container, "Monitoring");
+        pageNumber = 1;
+        records.clear();
+        endScroll = false;
         listRv.setAdapter(new MyAdapter(getActivity(), records, view));
         onEndReached(() -> {
             if (!endScroll) {
