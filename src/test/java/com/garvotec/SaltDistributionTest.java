@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class SaltDistributionTest extends AppTest {
 
@@ -118,13 +119,17 @@ public class SaltDistributionTest extends AppTest {
         click(R.id.submit);
         waitUntil(() -> text(R.id.name).equals(":  Karim Mia"));
         type(R.id.nid, "1234567890");
-        ((Spinner) view(R.id.ward)).setSelection(4);
         RecyclerView options = view(R.id.recyclerView);
         waitUntil(() -> options.getChildCount() == 2);
         ((RadioGroup) options.getChildAt(0).findViewById(R.id.radiogroup)).getChildAt(0).performClick();
         ((RadioGroup) options.getChildAt(1).findViewById(R.id.radiogroup)).getChildAt(1).performClick();
         RecyclerView texts = view(R.id.recyclerViewEt);
         ((EditText) texts.getChildAt(0).findViewById(R.id.textQuestionEt)).setText("4");
+        click(R.id.confirm);
+        assertEquals("Please select ward", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", server.data.distributions.get(0).get("detailsStatus"));
+        ((Spinner) view(R.id.ward)).setSelection(4);
+        idle();
         click(R.id.confirm);
         clickInDialog(R.id.btn_ok);
         waitForToast("Distribution confirmed");

@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class StockTest extends AppTest {
 
@@ -34,7 +35,6 @@ public class StockTest extends AppTest {
         assertEquals(R.id.addNewTransfer, nav().getCurrentDestination().getId());
         AutoCompleteTextView item = view(R.id.itemSearchEt);
         waitUntil(() -> item.getAdapter() != null && ((Spinner) view(R.id.store)).getAdapter() != null);
-        ((Spinner) view(R.id.store)).setSelection(2);
         item.getOnItemClickListener().onItemClick(null, null, 0, 0);
         item.getOnItemClickListener().onItemClick(null, null, 1, 1);
         idle();
@@ -43,6 +43,11 @@ public class StockTest extends AppTest {
         ((EditText) products.getChildAt(0).findViewById(R.id.returnQuantity)).setText("100");
         ((EditText) products.getChildAt(1).findViewById(R.id.returnQuantity)).setText("50");
         assertEquals("150", text(R.id.totalQuantity));
+        click(R.id.tbn);
+        assertEquals("Please select store", ShadowToast.getTextOfLatestToast());
+        ((Spinner) view(R.id.enterPrice)).setSelection(0);
+        ((Spinner) view(R.id.store)).setSelection(2);
+        idle();
         click(R.id.tbn);
         waitForToast("Transfer sent");
         assertEquals(R.id.managementFragment, nav().getCurrentDestination().getId());

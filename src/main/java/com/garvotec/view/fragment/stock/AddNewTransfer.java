@@ -114,6 +114,10 @@ public class AddNewTransfer extends BaseFragment {
                 return;
             }
         }
+        if (binding.enterPrice.getSelectedItemPosition() < 0 || binding.store.getSelectedItemPosition() < 0) {
+            infoMessage(getActivity().getApplication(), "Please select store");
+            return;
+        }
         if (!isInternetOn(getActivity())) {
             infoMessage(getActivity().getApplication(), "Please Check Your Internet Connection");
             return;
