@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.garvotec.utils.UrlUtil;
 
 import org.junit.Test;
 
@@ -34,6 +37,10 @@ public class AppStartTest extends AppTest {
         click(R.id.navBtn);
         DrawerLayout drawer = view(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        clickText("About");
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(UrlUtil.aboutUrl, page.getDataString());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.garvotec.view.fragment;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +25,7 @@ import butterknife.ButterKnife;
 
 import com.garvotec.R;
 import com.garvotec.localDatabase.PreferenceManager;
+import com.garvotec.utils.UrlUtil;
 import com.garvotec.view.fragment.monitoring.MonitoringListFragment;
 import com.garvotec.view.fragment.purchase.AllPurchaseListFragment;
 import com.garvotec.view.fragment.salt_distribution.DistributionHistoryList;
@@ -57,6 +60,8 @@ public class HomeFragment extends BaseFragment {
         reconciliation.setOnClickListener(v -> openSection(ManagementFragment.REPORT));
         seeMoreBtn.setOnClickListener(v -> openSection(ManagementFragment.STOCK));
         totalPendingRlt.setOnClickListener(v -> openPending());
+        about.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlUtil.aboutUrl))));
+        privacy.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlUtil.privacyUti))));
         homeRV.setLayoutManager(new GridLayoutManager(getContext(), 3));
         homeRV.setAdapter(new SectionAdapter());
         loadDashboard();
