@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.garvotec.R;
 import com.garvotec.date_time_picker.DateTimePicker;
@@ -28,10 +30,43 @@ import java.util.List;
  * the server, the payment date, amount, method and remarks.
  */
 public class ExpenseDuePaymentReceivedFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
-    TextView toolbar, nameTv, phoneTv, addressTv, payableDue, paidAmountEt, remainingRemarksEt, date, totalDue;
-    EditText remarksEt, accountNoEt, brandsEt;
-    MaterialSpinner paymentToOptionSupplier, paymentMethodTv, paymentSubMethod, selectBankTv, selectAccountNoTv;
+    @BindView(R.id.toolbarTitle)
+    TextView toolbar;
+    @BindView(R.id.nameTvExpenseDue)
+    TextView nameTv;
+    @BindView(R.id.phoneTvExpenseDue)
+    TextView phoneTv;
+    @BindView(R.id.addressTvExpenseDue)
+    TextView addressTv;
+    @BindView(R.id.payableDueExpenseDue)
+    TextView payableDue;
+    @BindView(R.id.paidAmountEtExpenseDue)
+    TextView paidAmountEt;
+    @BindView(R.id.remainingTvExpenseDue)
+    TextView remainingRemarksEt;
+    @BindView(R.id.dateExpenseDue)
+    TextView date;
+    @BindView(R.id.totalDueExpenseDue)
+    TextView totalDue;
+    @BindView(R.id.remarksEtExpenseDue)
+    EditText remarksEt;
+    @BindView(R.id.accountNoEtExpenseDue)
+    EditText accountNoEt;
+    @BindView(R.id.brandsEtExpenseDue)
+    EditText brandsEt;
+    @BindView(R.id.paymentToOptionExpenseDue)
+    MaterialSpinner paymentToOptionSupplier;
+    @BindView(R.id.paymentMethodTvExpenseDue)
+    MaterialSpinner paymentMethodTv;
+    @BindView(R.id.paymentSubMethodExpenseDue)
+    MaterialSpinner paymentSubMethod;
+    @BindView(R.id.selectBankTvExpenseDue)
+    MaterialSpinner selectBankTv;
+    @BindView(R.id.SelectAccountNoTvExpenseDue)
+    MaterialSpinner selectAccountNoTv;
+    @BindView(R.id.saveBtnExpenseDue)
     Button saveBtn;
+    @BindView(R.id.paymentSnd)
     LinearLayout paymentSnd;
     private ApprovalViewModel viewModel;
     private int due;
@@ -77,6 +112,7 @@ public class ExpenseDuePaymentReceivedFragment extends BaseFragment implements D
         return view;
     }
 
+    @OnClick(R.id.dateExpenseDue)
     void getDate() {
         DateTimePicker.openDatePicker(this, getActivity());
     }
@@ -92,6 +128,7 @@ public class ExpenseDuePaymentReceivedFragment extends BaseFragment implements D
     }
 
     /** The amount must be more than zero and no more than the due; the date must be picked. */
+    @OnClick(R.id.saveBtnExpenseDue)
     void payExpenseDue() {
         String amount = paidAmountEt.getText().toString();
         if (amount.isEmpty() || Integer.parseInt(amount) == 0) {
@@ -122,6 +159,7 @@ public class ExpenseDuePaymentReceivedFragment extends BaseFragment implements D
         });
     }
 
+    @OnClick(R.id.backbtn)
     void backBtnClick() {
         getActivity().onBackPressed();
     }

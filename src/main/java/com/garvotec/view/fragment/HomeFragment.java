@@ -21,7 +21,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.garvotec.R;
 import com.garvotec.localDatabase.PreferenceManager;
@@ -36,18 +38,81 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 /** The home screen: the signed-in distributor's totals, the section tiles and the drawer menu. */
 public class HomeFragment extends BaseFragment {
     private static final String MONITORING = "Monitoring";
-    TextView totalStock, totalFarmer, totalDistributor, profileName, totalPoint, enterPriseShortName,
-            version_code, totalPending, companyName, companyAddress;
-    ImageView profileImageView, logo;
+    @BindView(R.id.totalStock)
+    TextView totalStock;
+    @BindView(R.id.totalFarmer)
+    TextView totalFarmer;
+    @BindView(R.id.totalDistributor)
+    TextView totalDistributor;
+    @BindView(R.id.profileName)
+    TextView profileName;
+    @BindView(R.id.totalPoint)
+    TextView totalPoint;
+    @BindView(R.id.enterPriseShortName)
+    TextView enterPriseShortName;
+    @BindView(R.id.version_codeTV)
+    TextView version_code;
+    @BindView(R.id.totalPending)
+    TextView totalPending;
+    @BindView(R.id.corporationTitle)
+    TextView companyName;
+    @BindView(R.id.shipping_agent)
+    TextView companyAddress;
+    @BindView(R.id.profileImageView)
+    ImageView profileImageView;
+    @BindView(R.id.logo)
+    ImageView logo;
+    @BindView(R.id.drawer_layout)
     DrawerLayout drawerLayout;
+    @BindView(R.id.navbar)
     NavigationView navbar;
-    ImageButton navBtn, bellBtn;
-    RecyclerView homeRV, sliderRv;
-    LinearLayout logout, about, changePassword, privacy, share, saleDistriBution, feedback, rate,
-            millerProfile, settings, reconciliation, profilePortion;
-    RelativeLayout totalFarmerLayout, totalDistributrLay, totalPendingRlt, seeMoreBtn, pointLayout,
-            rl_sell_circle_shape;
+    @BindView(R.id.navBtn)
+    ImageButton navBtn;
+    @BindView(R.id.bellBtn)
+    ImageButton bellBtn;
+    @BindView(R.id.homeRV)
+    RecyclerView homeRV;
+    @BindView(R.id.sliderRv)
+    RecyclerView sliderRv;
+    @BindView(R.id.logout)
+    LinearLayout logout;
+    @BindView(R.id.about)
+    LinearLayout about;
+    @BindView(R.id.changePassword)
+    LinearLayout changePassword;
+    @BindView(R.id.privacy)
+    LinearLayout privacy;
+    @BindView(R.id.share)
+    LinearLayout share;
+    @BindView(R.id.saleDistriBution)
+    LinearLayout saleDistriBution;
+    @BindView(R.id.feedback)
+    LinearLayout feedback;
+    @BindView(R.id.rate)
+    LinearLayout rate;
+    @BindView(R.id.millerProfile)
+    LinearLayout millerProfile;
+    @BindView(R.id.settings)
+    LinearLayout settings;
+    @BindView(R.id.reconciliation)
+    LinearLayout reconciliation;
+    @BindView(R.id.profilePortion)
+    LinearLayout profilePortion;
+    @BindView(R.id.totalFarmerLayout)
+    RelativeLayout totalFarmerLayout;
+    @BindView(R.id.totalDistributrLay)
+    RelativeLayout totalDistributrLay;
+    @BindView(R.id.totalPendingRlt)
+    RelativeLayout totalPendingRlt;
+    @BindView(R.id.seeMoreBtn)
+    RelativeLayout seeMoreBtn;
+    @BindView(R.id.pointLayout)
+    RelativeLayout pointLayout;
+    @BindView(R.id.rl_sell_circle_shape)
+    RelativeLayout rl_sell_circle_shape;
+    @BindView(R.id.swiperefresh)
     SwipeRefreshLayout swiperefresh;
+    @BindView(R.id.verify)
     CircularImageView verify;
 
     @Override
@@ -89,16 +154,19 @@ public class HomeFragment extends BaseFragment {
                 });
     }
 
+    @OnClick(R.id.navBtn)
     void openNavDrawer() {
         drawerLayout.openDrawer(GravityCompat.START, false);
     }
 
     /** The items waiting for approval. */
+    @OnClick(R.id.bellBtn)
     void onclickNotificationBtn() {
         navigate(R.id.action_homeFragment_to_inboxFragment, null);
     }
 
     /** The signed-in distributor's farmers. */
+    @OnClick(R.id.totalFarmerLayout)
     void receiptView() {
         AllPurchaseListFragment.isFirstLoad = 0;
         AllPurchaseListFragment.pageNumber = 1;
@@ -108,6 +176,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     /** Confirming a distribution by the farmer's OTP (no camera here). */
+    @OnClick(R.id.qrScan)
     void qrScanClick() {
         Bundle args = new Bundle();
         args.putString("pageName", "Confirm Distribution");

@@ -10,15 +10,37 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.garvotec.R;
 
 /** A washing and crushing waiting for approval: its number, date, who processed it, items and total. */
 public class GetPendingWashingAndCrushingDetails extends PendingItemFragment {
-    TextView toolbar, outputItem, referrerName, phone, note, washingAndCrushingNumber, date, processByName, totalQuantityTv;
+    @BindView(R.id.toolbarTitle)
+    TextView toolbar;
+    @BindView(R.id.outputItem)
+    TextView outputItem;
+    @BindView(R.id.refferName)
+    TextView referrerName;
+    @BindView(R.id.phoneNum)
+    TextView phone;
+    @BindView(R.id.noteETT)
+    TextView note;
+    @BindView(R.id.washingAndCrushingNumber)
+    TextView washingAndCrushingNumber;
+    @BindView(R.id.dateTv)
+    TextView date;
+    @BindView(R.id.processByName)
+    TextView processByName;
+    @BindView(R.id.totalQuantity)
+    TextView totalQuantityTv;
+    @BindView(R.id.ItemRecyclerView)
     RecyclerView itemRecyclerView;
+    @BindView(R.id.noteEt)
     EditText noteEt;
+    @BindView(R.id.approveDeclineOption)
     LinearLayout approveDeclineOption;
 
     public GetPendingWashingAndCrushingDetails() {
@@ -43,14 +65,17 @@ public class GetPendingWashingAndCrushingDetails extends PendingItemFragment {
         return view;
     }
 
+    @OnClick(R.id.backbtn)
     void backVBtnClick() {
         getActivity().onBackPressed();
     }
 
+    @OnClick(R.id.approveWashingAndCrushingDetails)
     void WashingAndCrushingDetails() {
         decide("approve", noteEt.getText().toString());
     }
 
+    @OnClick(R.id.WashingAndCrushingDetailsDeclineBtn)
     void decline() {
         decide("decline", noteEt.getText().toString());
     }

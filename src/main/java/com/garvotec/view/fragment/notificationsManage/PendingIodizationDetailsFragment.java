@@ -10,15 +10,35 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.garvotec.R;
 
 /** An iodization waiting for approval: its number, date, who processed it, referrer and items. */
 public class PendingIodizationDetailsFragment extends PendingItemFragment {
-    TextView toolbar, iodizationNumberTV, iodizationDateTv, processbyTv, outputItemTv, refferName, phoneNumber, noteTV;
+    @BindView(R.id.toolbarTitle)
+    TextView toolbar;
+    @BindView(R.id.iodizationNumberTV)
+    TextView iodizationNumberTV;
+    @BindView(R.id.iodizationDateTv)
+    TextView iodizationDateTv;
+    @BindView(R.id.processbyTv)
+    TextView processbyTv;
+    @BindView(R.id.outputItemTv)
+    TextView outputItemTv;
+    @BindView(R.id.refferName)
+    TextView refferName;
+    @BindView(R.id.phoneNumber)
+    TextView phoneNumber;
+    @BindView(R.id.noteTV)
+    TextView noteTV;
+    @BindView(R.id.iodizationNote)
     EditText iodizationNote;
+    @BindView(R.id.iodizationRecyclerView)
     RecyclerView iodizationRecyclerView;
+    @BindView(R.id.approveDeclineOption)
     LinearLayout approveDeclineOption;
 
     public PendingIodizationDetailsFragment() {
@@ -42,14 +62,17 @@ public class PendingIodizationDetailsFragment extends PendingItemFragment {
         return view;
     }
 
+    @OnClick(R.id.backbtn)
     void backBtnClick() {
         getActivity().onBackPressed();
     }
 
+    @OnClick(R.id.approveIodization)
     void approveIodization() {
         decide("approve", iodizationNote.getText().toString());
     }
 
+    @OnClick(R.id.declineIodization)
     void declineIodization() {
         decide("decline", iodizationNote.getText().toString());
     }

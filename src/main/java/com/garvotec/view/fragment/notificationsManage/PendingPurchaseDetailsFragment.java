@@ -10,19 +10,53 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.blogspot.atifsoftwares.circularimageview.CircularImageView;
 import com.garvotec.R;
 
 /** A purchase order waiting for approval: its order, supplier, payment and items. */
 public class PendingPurchaseDetailsFragment extends PendingItemFragment {
-    TextView poNoTv, orderSerial, poDateTv, processBynameTv, uniquePortion, supplierNameTv, totalQuantityTv, companyNameTv,
-            supplierPhoneTv, addressTv, toolbar, paymentTypeTv, totalAmountTv, collectedAmountTv;
+    @BindView(R.id.poNoTv)
+    TextView poNoTv;
+    @BindView(R.id.orderSerial)
+    TextView orderSerial;
+    @BindView(R.id.poDateTv)
+    TextView poDateTv;
+    @BindView(R.id.processBynameTv)
+    TextView processBynameTv;
+    @BindView(R.id.uniquePortion)
+    TextView uniquePortion;
+    @BindView(R.id.supplierNameTv)
+    TextView supplierNameTv;
+    @BindView(R.id.totalQuantity)
+    TextView totalQuantityTv;
+    @BindView(R.id.companyNameTv)
+    TextView companyNameTv;
+    @BindView(R.id.supplierPhoneTv)
+    TextView supplierPhoneTv;
+    @BindView(R.id.addressTv)
+    TextView addressTv;
+    @BindView(R.id.toolbarTitle)
+    TextView toolbar;
+    @BindView(R.id.paymentTypeTv)
+    TextView paymentTypeTv;
+    @BindView(R.id.totalAmountTv)
+    TextView totalAmountTv;
+    @BindView(R.id.collectedAmountTv)
+    TextView collectedAmountTv;
+    @BindView(R.id.processByIcon)
     CircularImageView processByIcon;
+    @BindView(R.id.productListRv)
     RecyclerView productListRv;
+    @BindView(R.id.NoteEt)
     EditText noteEt;
-    LinearLayout procedureLAyout, optionalStatus;
+    @BindView(R.id.procedureLAyout)
+    LinearLayout procedureLAyout;
+    @BindView(R.id.optionalStatus)
+    LinearLayout optionalStatus;
 
     public PendingPurchaseDetailsFragment() {
         super("purchase");
@@ -51,14 +85,17 @@ public class PendingPurchaseDetailsFragment extends PendingItemFragment {
         return view;
     }
 
+    @OnClick(R.id.approveBtn)
     void approveBtnClick() {
         decide("approve", noteEt.getText().toString());
     }
 
+    @OnClick(R.id.declineBtn)
     void declineBtnClick() {
         decide("decline", noteEt.getText().toString());
     }
 
+    @OnClick(R.id.backbtn)
     void onBackBtnClick() {
         getActivity().onBackPressed();
     }

@@ -8,12 +8,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.garvotec.R;
 
 /** The new miller screen: its title and back. */
 public class AddNewMiller extends Fragment {
+    @BindView(R.id.toolbarTitle)
     TextView toolbar;
 
     @Override
@@ -24,6 +27,7 @@ public class AddNewMiller extends Fragment {
         return view;
     }
 
+    @OnClick(R.id.backbtn)
     void backBtnClick() {
         getActivity().onBackPressed();
     }

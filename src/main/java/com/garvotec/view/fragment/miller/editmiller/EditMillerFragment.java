@@ -8,12 +8,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.garvotec.R;
 
 /** The miller edit screen: its title and back. */
 public class EditMillerFragment extends Fragment {
+    @BindView(R.id.toolbarTitle)
     TextView toolbar;
 
     @Override
@@ -24,6 +27,7 @@ public class EditMillerFragment extends Fragment {
         return view;
     }
 
+    @OnClick(R.id.backbtn)
     void backBtnClick() {
         getActivity().onBackPressed();
     }
