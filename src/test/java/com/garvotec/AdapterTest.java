@@ -1,8 +1,10 @@
 package com.garvotec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -50,12 +52,20 @@ public class AdapterTest {
         list.setAdapter(adapter);
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.getChildCount());
+        assertEquals(adapter.getItemCount(), list.getChildCount());
         return list;
     }
 
     private static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    /** Binds the row shown first to another position, as scrolling does when it recycles a row. */
+    @SuppressWarnings("unchecked")
+    private static TextView rebind(RecyclerView list, int row, int position, int id) {
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(row));
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(holder, position);
+        return holder.itemView.findViewById(id);
     }
 
     @Test
@@ -70,6 +80,12 @@ public class AdapterTest {
         assertEquals(":  Rahim Salt Traders", text(list, 0, R.id.companyName));
         assertEquals(":  Edit Approved", text(list, 0, R.id.editStatus));
         assertEquals(":  Old", text(list, 1, R.id.editStatus));
+
+        TextView recycled = rebind(list, 1, 0, R.id.editStatus);
+        assertEquals(":  Edit Approved", recycled.getText().toString());
+        assertNotEquals(Color.RED, recycled.getCurrentTextColor());
+        old.setStatus("1");
+        assertEquals(":  ", rebind(list, 0, 1, R.id.editStatus).getText().toString());
     }
 
     @Test
@@ -114,6 +130,45 @@ public class AdapterTest {
     private final List<String> reported = new ArrayList<>();
     private final List<PurchaseItems> items = Arrays.asList(item("Raw Salt", "5"), item("Iodized Salt", "10"));
 
+    private static final List<PurchaseItems> manyItems = new ArrayList<>();
+
+    static {
+        for (int i = 0; i < 20; i++) {
+            manyItems.add(item("Salt " + i, "10"));
+        }
+    }
+
+    private static EditText returnField(RecyclerView list, int row) {
+        return list.getChildAt(row).findViewById(R.id.returnQuantity);
+    }
+
+    /**
+     * Scrolls a long list down by a screen, so its rows are recycled for other items: each shows
+     * what was typed for its own item and reports an edit once.
+     */
+    private void assertScrolledRowsKeepTheirOwnReturnQuantity(RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setItemViewCacheSize(0);
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        int typed = list.getChildCount();
+        for (int row = 0; row < typed; row++) {
+            returnField(list, row).setText("2");
+        }
+        list.scrollBy(0, list.getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int row = 0; row < list.getChildCount(); row++) {
+            int position = list.getChildAdapterPosition(list.getChildAt(row));
+            assertEquals(position < typed ? "2" : "", returnField(list, row).getText().toString());
+        }
+        reported.clear();
+        int last = list.getChildCount() - 1;
+        returnField(list, last).setText("4");
+        assertEquals(Arrays.asList(list.getChildAdapterPosition(list.getChildAt(last)) + ":4"), reported);
+    }
+
     @Test
     public void purchaseReturnReportsTheReturnQuantityClampedToWhatWasBought() {
         RecyclerView list = show(new PurchaseReturnAdapter(activity, items, (position, quantity, purchase) -> reported.add(position + ":" + quantity)));
@@ -122,6 +177,7 @@ public class AdapterTest {
         ((EditText) list.getChildAt(1).findViewById(R.id.returnQuantity)).setText("3");
         assertEquals("5.0", text(list, 0, R.id.returnQuantity));
         assertEquals(Arrays.asList("0:5.0", "0:5.0", "1:3"), reported);
+        assertScrolledRowsKeepTheirOwnReturnQuantity(new PurchaseReturnAdapter(activity, manyItems, (position, quantity, purchase) -> reported.add(position + ":" + quantity)));
     }
 
     @Test
@@ -130,6 +186,7 @@ public class AdapterTest {
         ((EditText) list.getChildAt(1).findViewById(R.id.returnQuantity)).setText("12");
         assertEquals("10.0", text(list, 1, R.id.returnQuantity));
         assertEquals("1:10.0", reported.get(reported.size() - 1));
+        assertScrolledRowsKeepTheirOwnReturnQuantity(new SalesReturnAdapter(activity, manyItems, (position, quantity, purchase) -> reported.add(position + ":" + quantity)));
     }
 
     @Test
@@ -145,11 +202,12 @@ public class AdapterTest {
 
     @Test
     public void qcQaHistoryNamesTheEnterpriseOnlyWhenTheStoresMatch() {
-        QcqaList sample = new QcqaList(), other = new QcqaList();
+        QcqaList sample = new QcqaList(), other = new QcqaList(), unpaired = new QcqaList();
         sample.setStoreID("1");
         sample.setModel("Sample A");
         other.setStoreID("2");
-        Enterprize first = new Enterprize(), second = new Enterprize();
+        unpaired.setStoreID("3");
+        Enterprize first = new Enterprize(), second = new Enterprize(), noStore = new Enterprize();
         first.setStoreID("1");
         first.setFullName("Rahim Salt Traders");
         second.setStoreID("9");
@@ -158,6 +216,12 @@ public class AdapterTest {
         assertEquals(":  Rahim Salt Traders", text(list, 0, R.id.enterpriseName));
         assertEquals("", text(list, 1, R.id.enterpriseName));
         assertEquals(":  Sample A", text(list, 0, R.id.sampleName));
+        assertEquals("", rebind(list, 0, 1, R.id.enterpriseName).getText().toString());
+
+        // An enterprise with no store id, and a row with no enterprise at all, show no name.
+        list = show(new QcQaHistoryAdapter(activity, Arrays.asList(sample, other, unpaired), Arrays.asList(first, noStore)));
+        assertEquals("", text(list, 1, R.id.enterpriseName));
+        assertEquals("", text(list, 2, R.id.enterpriseName));
     }
 
     @Test
@@ -170,5 +234,7 @@ public class AdapterTest {
         assertEquals(":  Iodine", text(list, 0, R.id.testName));
         assertEquals(":  45 ppm", text(list, 0, R.id.value));
         assertEquals(":  Rahim Store Gazipur", text(list, 1, R.id.enterPriseName));
+        assertEquals(":  ", rebind(list, 0, 1, R.id.testName).getText().toString());
+        assertEquals(":  ", rebind(list, 0, 1, R.id.value).getText().toString());
     }
 }

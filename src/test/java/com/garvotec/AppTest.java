@@ -147,6 +147,13 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Closes the open date picker with no date, as its Cancel button does. */
+    protected void cancelDate() {
+        idle();
+        ((DatePickerDialog) findFragment(activity.getSupportFragmentManager(), "Datepickerdialog")).getDialog().cancel();
+        idle();
+    }
+
     private static Fragment findFragment(FragmentManager manager, String tag) {
         Fragment found = manager.findFragmentByTag(tag);
         for (Fragment child : manager.getFragments()) {

@@ -7,8 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -27,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class MonitoringTest extends AppTest {
@@ -45,8 +54,8 @@ public class MonitoringTest extends AppTest {
         idle();
     }
 
-    /** Edits the first record: its subject and its ghuna, with a document picked from a file. */
-    private void editFirstRecord(String subject) throws Exception {
+    /** Opens the first record's edit screen and waits for its saved places. */
+    private void openFirstRecord() {
         clickInRow(openList(), 0, R.id.editBtn);
         assertEquals(R.id.editMonitoringFragment, nav().getCurrentDestination().getId());
         // The saved places are chosen once every level's list has come.
@@ -60,6 +69,19 @@ public class MonitoringTest extends AppTest {
             }
             return true;
         });
+    }
+
+    private void pickDocument(Uri document) {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(R.id.documentImage);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+    }
+
+    /** Edits the first record: its subject and its ghuna, with a document picked from a file. */
+    private void editFirstRecord(String subject) throws Exception {
+        openFirstRecord();
         Spinner ghuna = view(R.id.ghunaSpinner);
 
         EditText subjectField = view(R.id.monitoringSubject);
@@ -70,13 +92,9 @@ public class MonitoringTest extends AppTest {
         subjectField.setText(subject);
         ghuna.setSelection(1);
         idle();
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(R.id.documentImage);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         File document = new File(activity.getCacheDir(), "report.png");
         Files.write(document.toPath(), new byte[]{1, 2, 3});
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
-        idle();
+        pickDocument(Uri.fromFile(document));
         clickText("Update");
         clickInDialog(R.id.btn_ok);
         waitForToast("Monitoring updated");
@@ -142,5 +160,91 @@ public class MonitoringTest extends AppTest {
         RecyclerView history = view(R.id.listRv);
         waitUntil(() -> history.getChildCount() == 1);
         assertEquals(":  Iodine level rechecked", ((TextView) history.getChildAt(0).findViewById(R.id.monitoringType)).getText().toString());
+    }
+
+    @Test
+    public void aCancelledMonitoringDateLeavesThePublishDateToItsOwnField() {
+        openFirstRecord();
+        String monitoringDate = text(R.id.monitoringDate);
+        click(R.id.monitoringDate);
+        cancelDate();
+        click(R.id.publishDate);
+        pickDate(2026, 11, 16);
+        assertEquals("2026-12-16", text(R.id.publishDate));
+        assertEquals(monitoringDate, text(R.id.monitoringDate));
+    }
+
+    /** The downloads documents provider: gives a document's file path, when it has one. */
+    public static class Downloads extends ContentProvider {
+        static String path;
+        static final List<Cursor> cursors = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (path != null) {
+                cursor.addRow(new Object[]{path});
+            }
+            cursors.add(cursor);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aDownloadsDocumentIsUploadedFromThePathItsProviderGives() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.android.providers.downloads.documents";
+        info.packageName = app.getPackageName();
+        info.name = Downloads.class.getName();
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
+        shadowOf(app.getPackageManager()).addIntentFilterForProvider(new ComponentName(info.packageName, info.name), new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        Robolectric.buildContentProvider(Downloads.class).create(info);
+        openFirstRecord();
+
+        // A document with no path is not uploaded, and the form stays open.
+        Downloads.path = null;
+        pickDocument(Uri.parse("content://" + info.authority + "/document/msf:13"));
+        clickText("Update");
+        clickInDialog(R.id.btn_ok);
+        assertEquals("Document not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.editMonitoringFragment, nav().getCurrentDestination().getId());
+
+        File document = new File(activity.getCacheDir(), "report.pdf");
+        Files.write(document.toPath(), new byte[]{1, 2, 3, 4});
+        Downloads.path = document.getPath();
+        pickDocument(Uri.parse("content://" + info.authority + "/document/msf:12"));
+        clickText("Update");
+        clickInDialog(R.id.btn_ok);
+        waitForToast("Monitoring updated");
+        assertEquals(4, server.data.documents.get("1-report.pdf").length);
+        for (Cursor cursor : Downloads.cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 }

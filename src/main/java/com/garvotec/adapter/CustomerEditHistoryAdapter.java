@@ -57,8 +57,10 @@ public class CustomerEditHistoryAdapter extends RecyclerView.Adapter<CustomerEdi
         holder.binding.editAttemptTime.setText(":  " + data.getEditAttemptTime());
         holder.binding.editBy.setText(":  " + data.getEditAttemptByName());
 
-        // These are two separate checks. "3" shows Edit Approved and "0" shows Old in red; any
-        // other status leaves the text and colour unchanged.
+        // "3" shows Edit Approved and "0" shows Old in red; any other status shows no text. The
+        // colour is reset first, so a recycled row does not keep an earlier row's red.
+        holder.binding.editStatus.setText(":  ");
+        holder.binding.editStatus.setTextColor(holder.binding.editBy.getTextColors());
         if(data.getStatus().equals("3")){
 
             holder.binding.editStatus.setText(":  Edit Approved");

@@ -16,7 +16,9 @@ import com.garvotec.databinding.PurchaseReturnBinding;
 import com.garvotec.serverResponseModel.PurchaseItems;
 import com.garvotec.view.fragment.purchase.purchaseReturn.PurchaseReturnItemClick;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Rows for entering a return quantity per purchased item. Each edit is passed to itemClick with
@@ -27,6 +29,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
     private FragmentActivity activity;
     private List<PurchaseItems> items;
     private PurchaseReturnItemClick itemClick;
+    private final Map<Integer, String> returnQuantities = new HashMap<>();
     public PurchaseReturnAdapter(final FragmentActivity activity, final List<PurchaseItems> items, final PurchaseReturnItemClick itemClick) {
         this.activity = activity;
         this.items = items;
@@ -54,9 +57,13 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
 
         }catch (Exception e){}
 
-        // The watcher looks up the item by getAdapterPosition when the text changes, not by the
-        // position given to this bind.
-        holder.binding.returnQuantity.addTextChangedListener(new TextWatcher() {
+        // The previous bind's watcher is removed and the field shows what was typed for this
+        // position, so a recycled row neither reports an edit twice nor shows another item's
+        // quantity. The watcher looks up the item by getAdapterPosition when the text changes, not
+        // by the position given to this bind.
+        holder.binding.returnQuantity.removeTextChangedListener(holder.watcher);
+        holder.binding.returnQuantity.setText(returnQuantities.get(position));
+        holder.binding.returnQuantity.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -69,6 +76,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
 
             @Override
             public void afterTextChanged(Editable s) {
+                returnQuantities.put(holder.getAdapterPosition(), s.toString());
                 try {
                     String quantity = holder.binding.returnQuantity.getText().toString();
 
@@ -128,6 +136,7 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
 
     public class MyHolder extends RecyclerView.ViewHolder {
         PurchaseReturnBinding binding;
+        TextWatcher watcher;
 
         public MyHolder(PurchaseReturnBinding binding) {
             super(binding.getRoot());

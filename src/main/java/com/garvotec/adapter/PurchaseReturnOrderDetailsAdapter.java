@@ -52,9 +52,8 @@ public class PurchaseReturnOrderDetailsAdapter
              // These rows use a single ": " prefix.
              holder.binding.ItemNameTv.setText(": "+orderDetail.getProductTitle());
              holder.binding.quantityTv.setText(": "+orderDetail.getQuantity());
-             // A null or empty enterprise name shows ": :  ", because the fallback text itself
-             // starts with a colon.
-             holder.binding.enterPrisenameTv.setText(": "+(enterpriseName==null || enterpriseName.isEmpty()?":  ":enterpriseName));
+             // A null or empty enterprise name shows only the prefix.
+             holder.binding.enterPrisenameTv.setText(": "+(enterpriseName==null || enterpriseName.isEmpty()?"":enterpriseName));
              holder.binding.storeTv.setText(": "+orderDetail.getSoldFromStoreName());
          }catch (Exception e){
              Log.d("Error",e.getMessage());

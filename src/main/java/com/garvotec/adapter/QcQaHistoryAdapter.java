@@ -16,8 +16,8 @@ import com.garvotec.serverResponseModel.QcqaList;
 import java.util.List;
 
 /**
- * QC/QA history rows. monitoringLists and enterprizes are parallel lists paired by index, so
- * enterprizes needs at least as many entries as monitoringLists.
+ * QC/QA history rows. monitoringLists and enterprizes are parallel lists paired by index; a row
+ * with no paired enterprise shows no name.
  */
 public class QcQaHistoryAdapter extends RecyclerView.Adapter<QcQaHistoryAdapter.ViewHolder> {
 
@@ -46,13 +46,14 @@ public class QcQaHistoryAdapter extends RecyclerView.Adapter<QcQaHistoryAdapter.
 
         QcqaList qcqaList = monitoringLists.get(position);
         // The enterprise is taken by the same position, not looked up by store id.
-        Enterprize enterprize = enterprizes.get(position);
+        Enterprize enterprize = position < enterprizes.size() ? enterprizes.get(position) : null;
 
-        // The name is set only when the paired entry's store id matches. Otherwise the view is
-        // left as it was, so a recycled row keeps its earlier name. A null store id on the
-        // enterprise throws.
-        if (enterprize.getStoreID().equals(qcqaList.getStoreID())){
+        // The name is shown only when the paired entry's store id matches; otherwise it is cleared,
+        // so a recycled row does not keep its earlier name.
+        if (enterprize != null && enterprize.getStoreID() != null && enterprize.getStoreID().equals(qcqaList.getStoreID())){
             holder.binding.enterpriseName.setText(":  "+enterprize.getFullName());
+        } else {
+            holder.binding.enterpriseName.setText("");
         }
 
         holder.binding.monitoringDate.setText(":  "+qcqaList.getEntryDateTime());

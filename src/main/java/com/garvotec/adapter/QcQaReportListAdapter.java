@@ -47,22 +47,30 @@ public class QcQaReportListAdapter extends RecyclerView.Adapter<QcQaReportListAd
         // The enterprise field shows the store name.
         holder.binding.enterPriseName.setText(":  "+list.getStoreName());
 
-        // Optional fields are set only when non-null. A null leaves the view untouched, so a
-        // recycled row can keep another report's value.
+        // Optional fields show only the prefix when null, so a recycled row does not keep
+        // another report's value.
         if (list.getTestName()!=null){
             holder.binding.testName.setText(":  "+list.getTestName());
+        } else {
+            holder.binding.testName.setText(":  ");
         }
 
         if (list.getAssociation()!=null){
             holder.binding.association.setText(":  "+list.getAssociation());
+        } else {
+            holder.binding.association.setText(":  ");
         }
 
         if (list.getReference()!=null){
             holder.binding.reference.setText(":  "+list.getReference());
+        } else {
+            holder.binding.reference.setText(":  ");
         }
 
         if (list.getParameterValue()!=null){
             holder.binding.value.setText(":  "+list.getParameterValue());
+        } else {
+            holder.binding.value.setText(":  ");
         }
 
     }

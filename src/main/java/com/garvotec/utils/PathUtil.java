@@ -29,15 +29,26 @@ public class PathUtil {
             if (isExternalStorageDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
                 // The document id has the form "volume:relative/path", e.g.
-                // "primary:Download/a.pdf" becomes "<external root>/Download/a.pdf".
+                // "primary:Download/a.pdf" becomes "<external root>/Download/a.pdf", and another
+                // volume's "1A2B-3C4D:a.pdf" becomes "/storage/1A2B-3C4D/a.pdf".
                 final String[] split = docId.split(":");
+                if (!"primary".equalsIgnoreCase(split[0])) {
+                    return "/storage/" + split[0] + "/" + split[1];
+                }
                 return Environment.getExternalStorageDirectory() + "/" + split[1];
             } else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                // The download id must be numeric; the rewritten URI then goes through the content
-                // query below.
-                uri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // A "raw:" id is the path itself. A numeric id is rewritten to the public downloads
+                // URI; any other id, such as "msf:12", keeps the document URI. Either goes through
+                // the content query below.
+                if (id.startsWith("raw:")) {
+                    return id.substring(4);
+                }
+                try {
+                    uri = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                }
             } else if (isMediaDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
                 final String[] split = docId.split(":");
@@ -71,6 +82,10 @@ public class PathUtil {
                     return cursor.getString(column_index);
                 }
             } catch (Exception e) {
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
             return uri.getPath();

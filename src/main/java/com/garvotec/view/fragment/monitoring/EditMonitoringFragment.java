@@ -193,8 +193,8 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
 
             @Override
             public void monitoringDate() {
-                // Only this button sets the flag. publishDate leaves it false, so the picked date
-                // goes to the publish field.
+                // Only this button sets the flag. publishDate clears it, also after a cancelled
+                // monitoring date pick, so the picked date goes to the publish field.
                 isMonitorDateClick = true;
                 final Calendar calendar = Calendar.getInstance();
                 // The picker opens on today's date, not on the date already shown in the field.
@@ -204,6 +204,7 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
 
             @Override
             public void publishDate() {
+                isMonitorDateClick = false;
                 final Calendar calendar = Calendar.getInstance();
                 DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(EditMonitoringFragment.this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog.show(getFragmentManager(), "Datepickerdialog");
@@ -622,10 +623,12 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
             // null and only oldImage is sent.
             if (imageUri != null) {
 
+                // A document whose path can't be resolved is not uploaded; the form stays open.
                 try {
                     liFiles = new File(PathUtil.getPath(getActivity(), imageUri));
-                } catch (URISyntaxException e) {
-                    e.printStackTrace();
+                } catch (URISyntaxException | NullPointerException e) {
+                    errorMessage(getActivity().getApplication(), "Document not found");
+                    return;
                 }
 
                 // The file goes under the form field name "document", with the local file name as
@@ -697,8 +700,7 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
 
         String currentDate = year + "-" + mon + "-" + day;
 
-        // The flag is cleared after one use, so a later publish-date pick is not routed to the
-        // monitoring field.
+        // The flag is cleared after one use.
         if (isMonitorDateClick) {
             isMonitorDateClick = false;
             binding.monitoringDate.setText(currentDate);
@@ -750,6 +752,13 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
             binding.documentImageName.setText(String.valueOf(new File("" + data.getData()).getName()));
 
             Log.d("LOGO_IMAGE", String.valueOf(inputStream));
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

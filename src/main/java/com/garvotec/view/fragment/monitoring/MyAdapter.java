@@ -87,9 +87,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         /*************************************** MONITOR EDIT CLICK ****************************************/
 
         holder.binding.editBtn.setOnClickListener(view -> {
-            // Without a monitor id the click does nothing. Location codes pass under their own
-            // keys, and the row's slID goes under "id".
-            if (monitorLists.get(holder.getAdapterPosition()).getMonitorId() != null) {
+            // Without a position or a monitor id the click does nothing. Location codes pass under
+            // their own keys, and the row's slID goes under "id".
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION && monitorLists.get(holder.getAdapterPosition()).getMonitorId() != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("division", monitorLists.get(holder.getAdapterPosition()).getDivision());
                 bundle.putString("district", monitorLists.get(holder.getAdapterPosition()).getDistrict());

@@ -15,7 +15,9 @@ import com.garvotec.R;
 import com.garvotec.databinding.PurchaseReturnBinding;
 import com.garvotec.serverResponseModel.PurchaseItems;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shows purchased items as return rows. Each row's typed return quantity is clamped and then
@@ -26,6 +28,7 @@ public class SalesReturnAdapter extends RecyclerView.Adapter<SalesReturnAdapter.
     private FragmentActivity activity;
     private List<PurchaseItems> items;
     private SalesReturnItemClick itemClick;
+    private final Map<Integer, String> returnQuantities = new HashMap<>();
 
     public SalesReturnAdapter(FragmentActivity activity, List<PurchaseItems> items, SalesReturnItemClick itemClick) {
         this.activity = activity;
@@ -55,9 +58,13 @@ public class SalesReturnAdapter extends RecyclerView.Adapter<SalesReturnAdapter.
         } catch (Exception e) {
         }
 
-        // The watcher reads position and item on every edit through getAdapterPosition, so it does
-        // not rely on the bound position.
-        holder.binding.returnQuantity.addTextChangedListener(new TextWatcher() {
+        // The previous bind's watcher is removed and the field shows what was typed for this
+        // position, so a recycled row neither reports an edit twice nor shows another item's
+        // quantity. The watcher reads position and item on every edit through getAdapterPosition,
+        // so it does not rely on the bound position.
+        holder.binding.returnQuantity.removeTextChangedListener(holder.watcher);
+        holder.binding.returnQuantity.setText(returnQuantities.get(position));
+        holder.binding.returnQuantity.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -70,6 +77,7 @@ public class SalesReturnAdapter extends RecyclerView.Adapter<SalesReturnAdapter.
 
             @Override
             public void afterTextChanged(Editable s) {
+                returnQuantities.put(holder.getAdapterPosition(), s.toString());
                 try {
                     String qty = holder.binding.returnQuantity.getText().toString();
                     // The purchased quantity is parsed on every edit. A non-numeric value throws
@@ -118,6 +126,7 @@ public class SalesReturnAdapter extends RecyclerView.Adapter<SalesReturnAdapter.
     public class MyHolder extends RecyclerView.ViewHolder {
 
         PurchaseReturnBinding binding;
+        TextWatcher watcher;
 
         public MyHolder(PurchaseReturnBinding binding) {
             super(binding.getRoot());
