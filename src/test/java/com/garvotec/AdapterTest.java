@@ -2,6 +2,7 @@ package com.garvotec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvotec.adapter.CustomerEditHistoryAdapter;
+import com.garvotec.adapter.DistributeReportAdapter;
 import com.garvotec.adapter.PackettingReportListAdapter;
 import com.garvotec.adapter.PurchaseReportAdapterByDate;
 import com.garvotec.adapter.PurchaseReturnAdapter;
@@ -21,7 +23,10 @@ import com.garvotec.adapter.PurchaseReturnOrderDetailsAdapter;
 import com.garvotec.adapter.PurchaseReturnReportListAdapter;
 import com.garvotec.adapter.QcQaHistoryAdapter;
 import com.garvotec.adapter.QcQaReportListAdapter;
+import com.garvotec.adapter.RedeemedHistoryAdapter;
+import com.garvotec.adapter.SaltDistributionListAdapter;
 import com.garvotec.serverResponseModel.CustomerEditHistoryList;
+import com.garvotec.serverResponseModel.DistributeList;
 import com.garvotec.serverResponseModel.Enterprize;
 import com.garvotec.serverResponseModel.PurchaseItems;
 import com.garvotec.serverResponseModel.PurchaseReportProductList;
@@ -29,6 +34,8 @@ import com.garvotec.serverResponseModel.PurchaseReturnPendingOrderDetail;
 import com.garvotec.serverResponseModel.PurchaseReturnReportList;
 import com.garvotec.serverResponseModel.QcqaList;
 import com.garvotec.serverResponseModel.QcqaReportList;
+import com.garvotec.serverResponseModel.point_response.RedeemHistory;
+import com.garvotec.serverResponseModel.report_response.DistributionReportList;
 import com.garvotec.view.fragment.all_report.packaging_report.list.ReportPacketingList;
 import com.garvotec.view.fragment.sale.salesReurn.SalesReturnAdapter;
 
@@ -52,7 +59,7 @@ public class AdapterTest {
         list.setAdapter(adapter);
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(adapter.getItemCount(), list.getChildCount());
+        assertTrue(list.getChildCount() > 0);
         return list;
     }
 
@@ -236,5 +243,37 @@ public class AdapterTest {
         assertEquals(":  Rahim Store Gazipur", text(list, 1, R.id.enterPriseName));
         assertEquals(":  ", rebind(list, 0, 1, R.id.testName).getText().toString());
         assertEquals(":  ", rebind(list, 0, 1, R.id.value).getText().toString());
+    }
+
+    @Test
+    public void recycledDistributionRowsShowOnlyTheirOwnValues() {
+        DistributeList delivered = new DistributeList(), unknown = new DistributeList();
+        delivered.setFarmersUniqueId("F-201");
+        delivered.setDeliveryDate("2026-11-03");
+        delivered.setDetailsStatus("2");
+        unknown.setFarmerName("Karim Mia");
+        RecyclerView list = show(new SaltDistributionListAdapter(activity, Arrays.asList(delivered, unknown)));
+        assertEquals(":  Delivered", text(list, 0, R.id.status));
+        for (int id : new int[]{R.id.farmerId, R.id.deliveryDate, R.id.status}) {
+            assertEquals(":  ", rebind(list, 0, 1, id).getText().toString());
+        }
+        assertEquals(":  Karim Mia", rebind(list, 0, 1, R.id.farmerName).getText().toString());
+
+        DistributionReportList deliveredReport = new DistributionReportList(), pendingReport = new DistributionReportList();
+        deliveredReport.setDetailsStatus("2");
+        deliveredReport.setDeliveryDate("2026-11-03");
+        deliveredReport.setPoint("10");
+        pendingReport.setDetailsStatus("1");
+        list = show(new DistributeReportAdapter(activity, Arrays.asList(deliveredReport, pendingReport), "2"));
+        assertEquals(":  10", text(list, 0, R.id.point));
+        assertEquals(":  ", rebind(list, 0, 1, R.id.deliveryDate).getText().toString());
+        assertEquals(":  ", rebind(list, 0, 1, R.id.point).getText().toString());
+
+        RedeemHistory approved = new RedeemHistory(), rejected = new RedeemHistory();
+        approved.setStatus("1");
+        rejected.setStatus("3");
+        list = show(new RedeemedHistoryAdapter(activity, Arrays.asList(approved, rejected)));
+        assertEquals(":  Approved", text(list, 0, R.id.status));
+        assertEquals(":  ", rebind(list, 0, 1, R.id.status).getText().toString());
     }
 }

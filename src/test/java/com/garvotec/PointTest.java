@@ -37,7 +37,8 @@ public class PointTest extends AppTest {
         clickText("Redeem Point");
         waitUntil(() -> text(R.id.totalPoint).equals("150.00"));
         EditText point = view(R.id.pointEt);
-        String[][] refused = {{"", "Please enter point number"}, {"0", "Should be more than zero"}, {"151", "Should be less than available points"}};
+        String[][] refused = {{"", "Please enter point number"}, {"0", "Should be more than zero"}, {"151", "Should be less than available points"},
+                {"99999999999", "Should be less than available points"}};
         for (String[] entry : refused) {
             point.setText(entry[0]);
             click(R.id.saveBtn);

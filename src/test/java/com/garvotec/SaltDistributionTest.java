@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garvotec.view.fragment.salt_distribution.DistributionHistoryList;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -56,8 +58,16 @@ public class SaltDistributionTest extends AppTest {
         waitUntil(() -> rows(R.id.saltDistributeRv) == 10);
         assertEquals("12", text(R.id.totalAmount));
 
-        ((RecyclerView) view(R.id.saltDistributeRv)).scrollBy(0, 100000);
+        RecyclerView list = view(R.id.saltDistributeRv);
+        list.scrollBy(0, 100000);
+        // Scrolling on at the bottom while page 2 loads asks for no further page.
+        list.scrollBy(0, -50);
+        list.scrollBy(0, 100000);
+        assertEquals(2, DistributionHistoryList.pageNumber);
         waitUntil(() -> rows(R.id.saltDistributeRv) == 12);
+        // Page 3 is empty, which ends the paging.
+        ((RecyclerView) view(R.id.saltDistributeRv)).scrollBy(0, 100000);
+        waitUntil(() -> view(R.id.progress).getVisibility() == View.GONE);
 
         click(R.id.filterBtn);
         click(R.id.startDate);
@@ -68,6 +78,32 @@ public class SaltDistributionTest extends AppTest {
         click(R.id.filterSearchBtn);
         waitUntil(() -> rows(R.id.saltDistributeRv) == 4);
         assertEquals("4", text(R.id.totalAmount));
+
+        click(R.id.startDate);
+        pickDate(2025, 0, 1);
+        click(R.id.EndDate);
+        pickDate(2025, 0, 2);
+        click(R.id.filterSearchBtn);
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 0);
+        assertEquals(View.VISIBLE, view(R.id.dataNotFound).getVisibility());
+        assertEquals(View.GONE, view(R.id.saltDistributeRv).getVisibility());
+
+        // Reset shows every distribution again, and paging goes on past page 1.
+        click(R.id.resetBtn);
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 10);
+        ((RecyclerView) view(R.id.saltDistributeRv)).scrollBy(0, 100000);
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 12);
+    }
+
+    @Test
+    public void aListShownAgainStartsFromItsFirstPage() {
+        openSaltDistributionMenu();
+        clickText("Distribution History");
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 10);
+        ((RecyclerView) view(R.id.saltDistributeRv)).scrollBy(0, 100000);
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 12);
+        controller.pause().stop().restart().resume();
+        waitUntil(() -> rows(R.id.saltDistributeRv) == 10);
     }
 
     @Test
@@ -118,11 +154,20 @@ public class SaltDistributionTest extends AppTest {
         type(R.id.otp, "101111");
         click(R.id.submit);
         waitUntil(() -> text(R.id.name).equals(":  Karim Mia"));
+        assertEquals(":  Father of Karim Mia", text(R.id.fatherName));
         type(R.id.nid, "1234567890");
         RecyclerView options = view(R.id.recyclerView);
         waitUntil(() -> options.getChildCount() == 2);
-        ((RadioGroup) options.getChildAt(0).findViewById(R.id.radiogroup)).getChildAt(0).performClick();
+        // The second question is answered first, and the first one's answer is then changed.
         ((RadioGroup) options.getChildAt(1).findViewById(R.id.radiogroup)).getChildAt(1).performClick();
+        ((RadioGroup) options.getChildAt(0).findViewById(R.id.radiogroup)).getChildAt(1).performClick();
+        ((RadioGroup) options.getChildAt(0).findViewById(R.id.radiogroup)).getChildAt(0).performClick();
+        // Rows bound again show their own options once, with the checked one.
+        options.getAdapter().notifyDataSetChanged();
+        idle();
+        RadioGroup first = options.getChildAt(0).findViewById(R.id.radiogroup);
+        assertEquals(2, first.getChildCount());
+        assertEquals(first.getChildAt(0).getId(), first.getCheckedRadioButtonId());
         RecyclerView texts = view(R.id.recyclerViewEt);
         ((EditText) texts.getChildAt(0).findViewById(R.id.textQuestionEt)).setText("4");
         click(R.id.confirm);
@@ -131,13 +176,17 @@ public class SaltDistributionTest extends AppTest {
         ((Spinner) view(R.id.ward)).setSelection(4);
         idle();
         click(R.id.confirm);
+        clickInDialog(R.id.cancel);
+        // The text answer changed after a cancelled confirm is the one saved.
+        ((EditText) texts.getChildAt(0).findViewById(R.id.textQuestionEt)).setText("5");
+        click(R.id.confirm);
         clickInDialog(R.id.btn_ok);
         waitForToast("Distribution confirmed");
         assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
 
         Map<String, Object> distribution = server.data.distributions.get(0);
         assertEquals("2", distribution.get("detailsStatus"));
-        assertEquals("[{quesID=1, answer=11}, {quesID=3, answer=32}, {quesID=2, answer=4}]", String.valueOf(distribution.get("answers")));
+        assertEquals("[{quesID=1, answer=11}, {quesID=3, answer=32}, {quesID=2, answer=5}]", String.valueOf(distribution.get("answers")));
         Map<String, Object> farmer = server.data.farmers.get(0);
         assertEquals("1234567890", farmer.get("nid"));
         assertEquals("5", farmer.get("ward"));

@@ -71,14 +71,19 @@ public class DistributeReportAdapter extends RecyclerView.Adapter<DistributeRepo
 
             if (modelClass.getFarmersUniqueId() != null)
                 holder.itembinding.farmerId.setText(":  " + modelClass.getFarmersUniqueId());
+            else
+                holder.itembinding.farmerId.setText(":  ");
 
-            // A null status throws here and ends the row early, so farmerName below is left unset.
-            if (modelClass.getDetailsStatus().equals("1")){
+            // Status, delivery date and point show only the prefix unless the status fills them.
+            holder.itembinding.status.setText(":  ");
+            holder.itembinding.deliveryDate.setText(":  ");
+            holder.itembinding.point.setText(":  ");
+            if ("1".equals(modelClass.getDetailsStatus())){
                 holder.itembinding.status.setText(":  Pending");
             }
             // Delivery date and point are filled only for delivered rows, and the delivery date is
             // shown unformatted.
-            if (modelClass.getDetailsStatus().equals("2")){
+            if ("2".equals(modelClass.getDetailsStatus())){
                 holder.itembinding.status.setText(":  Delivered");
                 holder.itembinding.deliveryDate.setText(":  " + modelClass.getDeliveryDate());
                 holder.itembinding.point.setText(":  " + modelClass.getPoint());

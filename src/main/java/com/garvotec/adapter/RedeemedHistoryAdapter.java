@@ -38,8 +38,8 @@ public class RedeemedHistoryAdapter extends RecyclerView.Adapter<RedeemedHistory
 
     @Override
     public void onBindViewHolder(@NonNull viewHolder holder, int position) {
-        // Any exception, such as a null status, silently ends binding for this row. Fields set
-        // before it show new text; later fields keep what the recycled view last held.
+        // Any exception silently ends binding for this row. Fields set before it show new text;
+        // later fields keep what the recycled view last held.
         try {
             final RedeemHistory Object = lists.get(position);
 
@@ -47,12 +47,13 @@ public class RedeemedHistoryAdapter extends RecyclerView.Adapter<RedeemedHistory
             holder.itembinding.sl.setText(":  " + (position + 1));
             holder.itembinding.date.setText(":  " + DateFormatRight.dateHourMMSecondFormat(Object.getRedeemDate()));
             holder.itembinding.redeemedAmount.setText(":  " + Object.getRedeemedAmount());
-            // Status "1" shows Approved and "2" shows Pending. Any other value sets no status
-            // text.
-            if(Object.getStatus().equals("1")){
+            // Status "1" shows Approved and "2" shows Pending. Any other value, null too, shows
+            // only the prefix.
+            holder.itembinding.status.setText(":  ");
+            if("1".equals(Object.getStatus())){
                 holder.itembinding.status.setText(":  "+"Approved");
             }
-            if(Object.getStatus().equals("2")){
+            if("2".equals(Object.getStatus())){
                 holder.itembinding.status.setText(":  "+"Pending");
             }
             holder.itembinding.coment.setText(":  " + Object.getRemarks());

@@ -66,7 +66,7 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyHolder> 
                 // Monitoring Report opens only for profile type "4". Other users get a message and
                 // stay on this screen.
                 if(!PreferenceManager.getInstance(context).getUserCredentials().getProfileTypeId().equals("4")){
-                    Toasty.success(context,"You don't have permission for access this portion",Toast.LENGTH_SHORT).show();
+                    Toasty.info(context,"You don't have permission for access this portion",Toast.LENGTH_SHORT).show();
                     return;
                 }
                 bundle.putString("pageName", "Monitoring Report");

@@ -50,22 +50,27 @@ public class SaltDistributionListAdapter extends RecyclerView.Adapter<SaltDistri
             holder.itembinding.distributionId.setText(":  " + KgToTon.addFourDigit(list.getDistributeID()));
             holder.itembinding.distributionDate.setText(":  "+DateFormatRight.dateHourMMSecondFormat(list.getDistributeDate()));
             holder.itembinding.expireDate.setText(":  " + DateFormatRight.dateHourMMSecondFormat(list.getExpireDate()));
-            // A null unique id leaves the farmerId text as it was.
+            // A null unique id shows only the prefix.
             if(list.getFarmersUniqueId() != null)
                 holder.itembinding.farmerId.setText(":  "+ list.getFarmersUniqueId());
+            else
+                holder.itembinding.farmerId.setText(":  ");
             holder.itembinding.mobileNo.setText(":  "+ list.getFarmerPhone());
             holder.itembinding.item.setText(":  "+list.getProductTitle());
             holder.itembinding.qty.setText(":  "+list.getProductQty());
             holder.itembinding.point.setText(":  "+list.getPoint());
-            // A null delivery date leaves the deliveryDate text as it was.
+            // A null delivery date shows only the prefix.
             if(list.getDeliveryDate() != null)
                 holder.itembinding.deliveryDate.setText(":  "+ DateFormatRight.onlyDamontYearr(String.valueOf(list.getDeliveryDate())));
-            // Status "1" shows Pending and "2" shows Delivered; any other value leaves the status
-            // text unchanged. A null status throws, skipping farmerName.
-            if(list.getDetailsStatus().equals("1")){
+            else
+                holder.itembinding.deliveryDate.setText(":  ");
+            // Status "1" shows Pending and "2" shows Delivered; any other value, null too, shows
+            // only the prefix.
+            holder.itembinding.status.setText(":  ");
+            if("1".equals(list.getDetailsStatus())){
                 holder.itembinding.status.setText(":  Pending");
             }
-            if (list.getDetailsStatus().equals("2")){
+            if ("2".equals(list.getDetailsStatus())){
                 holder.itembinding.status.setText(":  Delivered");
             }
             holder.itembinding.farmerName.setText(":  "+list.getFarmerName());

@@ -20,7 +20,9 @@ import com.garvotec.databinding.SurveyQuestionLayout1Binding;
 import com.garvotec.serverResponseModel.SurveyQuestion;
 import com.garvotec.view.fragment.salt_distribution.AddNewSaltDistributionFragment;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One row per SurveyQuestion, with one radio button per option; the checked option's id goes to
@@ -32,6 +34,8 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
     List<SurveyQuestion> list;
     public static RecyclerView recyclerView;
     AddNewSaltDistributionFragment click;
+    // The option index checked on each row's question, so a row bound again shows it.
+    private final Map<Integer, Integer> checkedOptions = new HashMap<>();
     public SurveyQuestionAdapter(FragmentActivity context, List<SurveyQuestion> list, AddNewSaltDistributionFragment click) {
         this.context = context;
         this.list = list;
@@ -54,6 +58,10 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
                 holder.binding.questionTitle.setText("" + currentPosition.getQuesTitle());
                 int count = currentPosition.getOptions().size();
 
+                // A row bound again drops its earlier buttons and check, without reporting that.
+                holder.binding.radiogroup.setOnCheckedChangeListener(null);
+                holder.binding.radiogroup.removeAllViews();
+                holder.binding.radiogroup.clearCheck();
                 holder.binding.radiogroup.setOrientation(LinearLayout.VERTICAL);
                holder.binding.radiogroup.setOutlineSpotShadowColor(Color.parseColor("#FF000000"));
 
@@ -73,6 +81,9 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
                     radioButton.setText("" + currentPosition.getOptions().get(j-1).getOptionTitle());
 
                     holder.binding.radiogroup.addView(radioButton);
+                    if (Integer.valueOf(j - 1).equals(checkedOptions.get(position))) {
+                        radioButton.setChecked(true);
+                    }
 
                 }
                 holder.binding.radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -84,6 +95,7 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
                             // The child index stands for the option index only while the group's
                             // children are these buttons, added in option order.
                             int index = radioGroup.indexOfChild(radioButton);
+                            checkedOptions.put(holder.getAdapterPosition(), index);
                             // Ide stays null when index matches no option, for example -1 when no
                             // button is found.
                             String Ide = null;

@@ -15,10 +15,6 @@ public class FarmerList extends InformationForCustomerResponse.FarmerDetails {
     @Expose
     private String farmersUniqueId;
 
-    @SerializedName("fatherName")
-    @Expose
-    private String fatherName;
-
     @SerializedName("farmerPhone")
     @Expose
     private String farmerPhone;

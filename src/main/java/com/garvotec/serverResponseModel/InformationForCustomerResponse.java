@@ -63,6 +63,10 @@ public class InformationForCustomerResponse {
         @Expose
         private String farmerMname;
 
+        @SerializedName("fatherName")
+        @Expose
+        private String fatherName;
+
         @SerializedName("centerName")
         @Expose
         private String centerName;

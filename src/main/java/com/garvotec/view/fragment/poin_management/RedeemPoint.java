@@ -65,11 +65,11 @@ public class RedeemPoint extends BaseFragment  implements MangageDialog{
             if (binding.pointEt.getText().toString().isEmpty()) {
                 binding.pointEt.setError("Please enter point number");
                 binding.pointEt.requestFocus();
-            } else if (Integer.parseInt(binding.pointEt.getText().toString()) == 0) {
+            } else if (Double.parseDouble(binding.pointEt.getText().toString()) == 0) {
                 binding.pointEt.setError("Should be more than zero");
                 binding.pointEt.requestFocus();
             }
-            else if (totalPoint < Integer.parseInt(binding.pointEt.getText().toString())) {
+            else if (totalPoint < Double.parseDouble(binding.pointEt.getText().toString())) {
                 binding.pointEt.setError("Should be less than available points");
                 binding.pointEt.requestFocus();
             } else {

@@ -289,7 +289,7 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
                             binding.name.setText(":  " + informationForCustomerResponse.getFarmerDetails().getFarmerFname());
                             binding.center.setText(":  " + informationForCustomerResponse.getFarmerDetails().getCenterName());
                             binding.union.setText(":  " + informationForCustomerResponse.getFarmerDetails().getUnionName());
-                            binding.fatherName.setText(":  " + informationForCustomerResponse.getFarmerDetails().getFarmerFname());
+                            binding.fatherName.setText(":  " + informationForCustomerResponse.getFarmerDetails().getFatherName());
                             binding.motherName.setText(":  " + informationForCustomerResponse.getFarmerDetails().getFarmerMname());
                             binding.ghuna.setText(":  " + informationForCustomerResponse.getFarmerDetails().getGhunaName());
                             binding.item.setText(":  " + informationForCustomerResponse.getProductInfo().getProductTitle());
@@ -426,8 +426,7 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
 
     /**
      * Reads the text answers from the row views, in row order. findViewByPosition returns null for
-     * rows not laid out. The resulting exception is logged, and only the answers gathered before
-     * that row are returned.
+     * rows not laid out; such a row gives an empty answer, so the later answers stay in place.
      */
     private List<String> allQuestionEtValue() {
 
@@ -437,7 +436,12 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
 
             for (int i = 0; i < surveyQuestionsWithCNOheck.size(); i++) {
 
-                EditText editText = binding.recyclerViewEt.getLayoutManager().findViewByPosition(i).findViewById(R.id.textQuestionEt);
+                View row = binding.recyclerViewEt.getLayoutManager().findViewByPosition(i);
+                if (row == null) {
+                    allList.add("");
+                    continue;
+                }
+                EditText editText = row.findViewById(R.id.textQuestionEt);
 
                 allList.add(editText.getText().toString());
             }

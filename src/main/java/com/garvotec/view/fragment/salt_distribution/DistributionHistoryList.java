@@ -98,10 +98,11 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
                                 return;
                             }
 
+                            // loading stays false until the page's response comes, so further
+                            // scrolling meanwhile asks for no other page.
                             loading = false;
                             pageNumber++;
                             getAllData();
-                            loading = true;
                         }
                     }
                 }
@@ -118,6 +119,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
         boolean isInternetAvailable = internetCheck.isInternetAvailableHere(binding.saltDistributeRv, binding.dataNotFound);
         // Returns before any request when offline.
         if (!isInternetAvailable) {
+            loading = true;
             return;
         }
 
@@ -179,6 +181,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
             public void onChanged(RedeemedHistoryResponse redeemedHistoryResponse) {
                 progressDialog.dismiss();
                 binding.progress.setVisibility(View.GONE);
+                loading = true;
                 // A null body or status 400 or 500 shows an error and leaves the list untouched.
                 if (redeemedHistoryResponse == null || redeemedHistoryResponse.getStatus() == 500 || redeemedHistoryResponse.getStatus() == 400) {
                     errorMessage(getActivity().getApplication(), "Something Wrong");
@@ -193,11 +196,12 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
                 // in managePaginationAndFilter.
                 if (redeemedHistoryResponse.getRedeemHistories() == null || redeemedHistoryResponse.getRedeemHistories().isEmpty()) {
                     managePaginationAndFilter();
+                } else {
+                    manageFilterBtnAndRvAndDataNotFound();
                 }
 
                 binding.amountLayout.setVisibility(View.VISIBLE);
 
-                manageFilterBtnAndRvAndDataNotFound();
                 if (redeemedHistoryResponse.getRedeemHistories() != null) {
                     redeemHistories.addAll(redeemedHistoryResponse.getRedeemHistories());
                 }
@@ -221,6 +225,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
 
                 progressDialog.dismiss();
                 binding.progress.setVisibility(View.GONE);
+                loading = true;
                 if (claimedHistoryResponse == null || claimedHistoryResponse.getStatus() == 500 || claimedHistoryResponse.getStatus() == 400) {
                     errorMessage(getActivity().getApplication(), "Something Wrong");
                     return;
@@ -230,8 +235,9 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
 
                 if (claimedHistoryResponse.getClaimHistories() == null || claimedHistoryResponse.getClaimHistories().isEmpty()) {
                     managePaginationAndFilter();
+                } else {
+                    manageFilterBtnAndRvAndDataNotFound();
                 }
-                manageFilterBtnAndRvAndDataNotFound();
                 if (claimedHistoryResponse.getClaimHistories() != null) {
                     claimHistories.addAll(claimedHistoryResponse.getClaimHistories());
                 }
@@ -255,13 +261,14 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
             public void onChanged(AssignedDistributeListResponse assignedDistributeListResponse) {
                 progressDialog.dismiss();
                 binding.progress.setVisibility(View.GONE);
+                loading = true;
                 if (assignedDistributeListResponse == null || assignedDistributeListResponse.getStatus() == 500 || assignedDistributeListResponse.getStatus() == 400) {
                     errorMessage(getActivity().getApplication(), "Something Wrong");
                     return;
 
                 }
-                // Unlike the other lists, an empty page returns here. isFirstLoad is then not
-                // counted and "data not found" stays visible.
+                // An empty page returns here. isFirstLoad is then not counted and "data not found"
+                // stays visible.
                 if (assignedDistributeListResponse.getDistributionDetailsList() == null || assignedDistributeListResponse.getDistributionDetailsList().isEmpty()) {
                     managePaginationAndFilter();
                     return;
@@ -315,6 +322,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
 
                 progressDialog.dismiss();
                 binding.progress.setVisibility(View.GONE);
+                loading = true;
 
                 if (assignedDistributeListResponse == null || assignedDistributeListResponse.getStatus() == 500 || assignedDistributeListResponse.getStatus() == 400) {
                     errorMessage(getActivity().getApplication(), "Something Wrong");
@@ -324,15 +332,16 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
                 if (assignedDistributeListResponse.getDistributionDetailsList() == null || assignedDistributeListResponse.getDistributionDetailsList().isEmpty()) {
                     managePaginationAndFilter();
 
+                } else {
+                    manageFilterBtnAndRvAndDataNotFound();
                 }
-                manageFilterBtnAndRvAndDataNotFound();
                 binding.totalAmount.setText(assignedDistributeListResponse.getTotal() + "");
                 binding.amountLayout.setVisibility(View.VISIBLE);
                 try {
 
-                    // A null page list makes addAll throw, and the catch then keeps the previous
-                    // adapter.
-                    assignLists.addAll(assignedDistributeListResponse.getDistributionDetailsList());
+                    if (assignedDistributeListResponse.getDistributionDetailsList() != null) {
+                        assignLists.addAll(assignedDistributeListResponse.getDistributionDetailsList());
+                    }
 
                     DistributionAssignAdapter assignAdapter = new DistributionAssignAdapter(getActivity(), assignLists);
                     linearLayoutManager = new LinearLayoutManager(getContext());
@@ -358,6 +367,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
             public void onChanged(DistributeListResponse distributeListResponse) {
                 progressDialog.dismiss();
                 binding.progress.setVisibility(View.GONE);
+                loading = true;
 
 
                 if (distributeListResponse == null || distributeListResponse.getStatus() == 400 || distributeListResponse.getStatus() == 500) {
@@ -375,11 +385,13 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
                         binding.amountLayout.setVisibility(View.VISIBLE);
                         if (distributeListResponse.getDistributionDetailsList() == null || distributeListResponse.getDistributionDetailsList().isEmpty()) {
                             managePaginationAndFilter();
+                        } else {
+                            manageFilterBtnAndRvAndDataNotFound();
                         }
 
-                        manageFilterBtnAndRvAndDataNotFound();
-
-                        distributeLists.addAll(distributeListResponse.getDistributionDetailsList());
+                        if (distributeListResponse.getDistributionDetailsList() != null) {
+                            distributeLists.addAll(distributeListResponse.getDistributionDetailsList());
+                        }
                         SaltDistributionListAdapter saltDistributionListAdapter = new SaltDistributionListAdapter(getActivity(), distributeLists);
                         linearLayoutManager = new LinearLayoutManager(getContext());
                         binding.saltDistributeRv.setLayoutManager(linearLayoutManager);
@@ -455,8 +467,8 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
     //filter button and Rv and DataNotFound
     private void manageFilterBtnAndRvAndDataNotFound() {
         try {
-            // Counted on every response that reaches here. Once isFirstLoad is above 0, a later
-            // empty page ends paging instead of showing "data not found".
+            // Counted on every page with rows. Once isFirstLoad is above 0, a later empty page ends
+            // paging instead of showing "data not found".
             isFirstLoad++;
             binding.dataNotFound.setVisibility(View.GONE);
             binding.saltDistributeRv.setVisibility(View.VISIBLE);
@@ -468,8 +480,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
     @Override
     public void onStart() {
         // Runs on every return to the fragment. Lists are cleared first so reloaded rows are not
-        // appended twice. Loading restarts at the current pageNumber, which only pageManage or the
-        // filter buttons set back to 1.
+        // appended twice, and loading restarts at page 1 with paging open.
         super.onStart();
         // On the first start portion is still null. getPreviousData then shows the button again,
         // and getAllData hides it for "HomeFragment".
@@ -477,6 +488,8 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
             binding.toolbar.filterBtn.setVisibility(View.GONE);
         }
         getPreviousData();
+        pageManage();
+        endScroll = false;
         clearList();
         getAllData();
     }
@@ -537,6 +550,8 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
             }
             if (view.getId() == R.id.EndDate) {
 
+                // Cleared here too, as a cancelled start pick leaves it set.
+                isStartDate = false;
                 timePicker();
 
             }
@@ -546,6 +561,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
                 // The fresh page 1 reads the current date fields through startDate() and
                 // endDate().
                 pageNumber = 1;
+                endScroll = false;
 
                 clearList();
                 getAllData();
@@ -556,6 +572,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
                 binding.filterLayout.EndDate.setText("");
                 isFirstLoad = 0;
                 pageNumber = 1;
+                endScroll = false;
                 clearList();
                 getAllData();
 
