@@ -45,8 +45,8 @@ public class ReportTest extends AppTest {
         waitUntil(() -> rows(R.id.saltDistributeRv) == 2);
         assertEquals("2", text(R.id.totalAmount));
         dates(11, 1, 11, 31, R.id.filterSearchBtn);
-        waitUntil(() -> rows(R.id.saltDistributeRv) == 0);
-        assertEquals(View.VISIBLE, view(R.id.dataNotFound).getVisibility());
+        waitUntil(() -> view(R.id.dataNotFound).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(R.id.saltDistributeRv));
     }
 
     @Test

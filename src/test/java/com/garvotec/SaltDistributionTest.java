@@ -84,8 +84,8 @@ public class SaltDistributionTest extends AppTest {
         click(R.id.EndDate);
         pickDate(2025, 0, 2);
         click(R.id.filterSearchBtn);
-        waitUntil(() -> rows(R.id.saltDistributeRv) == 0);
-        assertEquals(View.VISIBLE, view(R.id.dataNotFound).getVisibility());
+        waitUntil(() -> view(R.id.dataNotFound).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(R.id.saltDistributeRv));
         assertEquals(View.GONE, view(R.id.saltDistributeRv).getVisibility());
 
         // Reset shows every distribution again, and paging goes on past page 1.
