@@ -77,9 +77,9 @@ public class DistributionAssignAdapter extends RecyclerView.Adapter<Distribution
 
 
             // The delivery date is formatted only when present. String.valueOf turns it into text
-            // before onlyDamontYearr gets it.
+            // before onlyDayMonthYear gets it.
             if (modelClass.getDeliveryDate() != null)
-                holder.itembinding.deliveryDate.setText(":  " + DateFormatRight.onlyDamontYearr(String.valueOf(modelClass.getDeliveryDate())));
+                holder.itembinding.deliveryDate.setText(":  " + DateFormatRight.onlyDayMonthYear(String.valueOf(modelClass.getDeliveryDate())));
 
 
             holder.itembinding.farmerName.setText(":  " + modelClass.getFarmerName());

@@ -44,7 +44,7 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.Vi
         holder.binding.center.setText(":  " + farmer.getCenterName());
         holder.binding.union.setText(":  " + farmer.getUnionName());
         holder.binding.ghuna.setText(":  " + farmer.getGhunaName());
-        holder.binding.date.setText(":  " + DateFormatRight.onlyDamontYearr(farmer.getEntryDate()));
+        holder.binding.date.setText(":  " + DateFormatRight.onlyDayMonthYear(farmer.getEntryDate()));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class SaltDistributionListAdapter extends RecyclerView.Adapter<SaltDistri
             holder.itembinding.point.setText(":  "+list.getPoint());
             // A null delivery date shows only the prefix.
             if(list.getDeliveryDate() != null)
-                holder.itembinding.deliveryDate.setText(":  "+ DateFormatRight.onlyDamontYearr(String.valueOf(list.getDeliveryDate())));
+                holder.itembinding.deliveryDate.setText(":  "+ DateFormatRight.onlyDayMonthYear(String.valueOf(list.getDeliveryDate())));
             else
                 holder.itembinding.deliveryDate.setText(":  ");
             // Status "1" shows Pending and "2" shows Delivered; any other value, null too, shows

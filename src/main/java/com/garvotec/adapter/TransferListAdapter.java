@@ -34,7 +34,7 @@ public class TransferListAdapter extends RecyclerView.Adapter<TransferListAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         TransferList transfer = lists.get(position);
-        holder.binding.date.setText(":  " + DateFormatRight.onlyDamontYearr(transfer.getDate()));
+        holder.binding.date.setText(":  " + DateFormatRight.onlyDayMonthYear(transfer.getDate()));
         holder.binding.transferFrom.setText(":  " + transfer.getFromStore());
         holder.binding.fromEnterprise.setText(":  " + transfer.getFromEnterprise());
         holder.binding.transferTo.setText(":  " + transfer.getToStore());

@@ -27,7 +27,7 @@ public class InformationForCustomerResponse {
 
     @SerializedName("distrbutionData")
     @Expose
-    private DistributionData distrbutionData;
+    private DistributionData distributionData;
 
     @SerializedName("productInfo")
     @Expose

@@ -52,7 +52,7 @@ public class SaltDistributeViewModel extends ViewModel {
         return liveData(getService(activity).confirmDistribution(customerId, otp, distributeId, nid, wardId, farmerId, questionIds, answers));
     }
 
-    public LiveData<RedeemedHistoryResponse> getReedeemedHistory(FragmentActivity activity, String page, String customerId, String startDate, String endDate) {
+    public LiveData<RedeemedHistoryResponse> getRedeemedHistory(FragmentActivity activity, String page, String customerId, String startDate, String endDate) {
         return liveData(getService(activity).redeemedHistory(page, customerId, startDate, endDate));
     }
 
@@ -60,7 +60,7 @@ public class SaltDistributeViewModel extends ViewModel {
         return liveData(getService(activity).claimedHistory(page, customerId, startDate, endDate));
     }
 
-    public LiveData<AssignedDistributeListResponse> assignedDistributeLis(FragmentActivity activity, String page, String customerId, String startDate, String endDate) {
+    public LiveData<AssignedDistributeListResponse> assignedDistributeList(FragmentActivity activity, String page, String customerId, String startDate, String endDate) {
         return liveData(getService(activity).assignedDistributions(page, customerId, startDate, endDate));
     }
 

@@ -11,7 +11,7 @@ public class DateFormatRight {
         return format(date, "dd-MM-yyyy hh:mm:ss a");
     }
 
-    public static String onlyDamontYearr(String date) {
+    public static String onlyDayMonthYear(String date) {
         return format(date, "dd-MM-yyyy");
     }
 

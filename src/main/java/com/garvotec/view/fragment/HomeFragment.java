@@ -126,7 +126,7 @@ public class HomeFragment extends BaseFragment {
         seeMoreBtn.setOnClickListener(v -> openSection(ManagementFragment.STOCK));
         totalPendingRlt.setOnClickListener(v -> openPending());
         about.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlUtil.aboutUrl))));
-        privacy.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlUtil.privacyUti))));
+        privacy.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlUtil.privacyUrl))));
         homeRV.setLayoutManager(new GridLayoutManager(getContext(), 3));
         homeRV.setAdapter(new SectionAdapter());
         loadDashboard();

@@ -65,7 +65,7 @@ public class InboxFragment extends BaseListFragment implements ClickInboxList {
             InboxListResponse item = items.get(position);
             ((TextView) holder.itemView.findViewById(R.id.inboxTitle)).setText(":  " + item.getTitle());
             ((TextView) holder.itemView.findViewById(R.id.inboxNumber)).setText(":  " + item.getNumber());
-            ((TextView) holder.itemView.findViewById(R.id.inboxDate)).setText(":  " + DateFormatRight.onlyDamontYearr(item.getDate()));
+            ((TextView) holder.itemView.findViewById(R.id.inboxDate)).setText(":  " + DateFormatRight.onlyDayMonthYear(item.getDate()));
             ((TextView) holder.itemView.findViewById(R.id.inboxProcessBy)).setText(":  " + item.getProcessBy());
             holder.itemView.setOnClickListener(view -> click(item));
         }

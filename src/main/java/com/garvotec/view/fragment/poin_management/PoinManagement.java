@@ -36,14 +36,14 @@ public class PoinManagement extends BaseFragment {
         previousData();
         binding.toolbar.toolbarTitle.setText(pageName);
 
-        // The view model has to exist before getPoinData uses it.
+        // The view model has to exist before getPointData uses it.
         saltDistributeViewModel=new ViewModelProvider(this).get(SaltDistributeViewModel.class);
 
-        getPoinData();
+        getPointData();
 
         return binding.getRoot();
     }
-    private void getPoinData() {
+    private void getPointData() {
         // When offline, no request is made and the total keeps its layout text.
         if (!isInternetOn(getActivity())) {
             infoMessage(getActivity().getApplication(), "Please Check Your Internet Connection");

@@ -37,7 +37,7 @@ public class RedeemPoint extends BaseFragment  implements MangageDialog{
     private FragmentRedeemPointBinding binding;
     private String pageName;
     /**
-     * Stays 0 until getPoinData succeeds, so until then every positive entry is rejected as more
+     * Stays 0 until getPointData succeeds, so until then every positive entry is rejected as more
      * than the available points.
      */
     private int totalPoint;
@@ -54,7 +54,7 @@ public class RedeemPoint extends BaseFragment  implements MangageDialog{
 
         // Runs after inflating because it writes the title into the bound toolbar.
         getPreviousData();
-        getPoinData();
+        getPointData();
         binding.reset.setOnClickListener(view -> {
             binding.pointEt.setText("");
         });
@@ -90,32 +90,31 @@ public class RedeemPoint extends BaseFragment  implements MangageDialog{
 
         builder.setView(view);
 
-        ImageView imgIcon = (ImageView) view.findViewById(R.id.img_icon);
-        TextView tvMessage = (TextView) view.findViewById(R.id.tv_message);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
+        ImageView imgIcon = view.findViewById(R.id.img_icon);
+        TextView tvMessage = view.findViewById(R.id.tv_message);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
 
         tvTitle.setText("Do You Want to confirm it ?");
 
         tvMessage.setText("MIS ERP");
-        int icon = R.drawable.ok;
-        imgIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), icon));
+        imgIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ok));
 
         // ------- Ok button
-        Button btnOk = (Button) view.findViewById(R.id.btn_ok);
+        Button btnOk = view.findViewById(R.id.btn_ok);
         // ------- Cancel button
-        Button btnErrorCancel = (Button) view.findViewById(R.id.cancel);
+        Button btnErrorCancel = view.findViewById(R.id.cancel);
         AlertDialog alertDialog = builder.create();
         // A transparent window background leaves only the custom layout visible.
         Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.setCancelable(false);
         alertDialog.setCanceledOnTouchOutside(false);
 
-        btnErrorCancel.setOnClickListener(view1 -> {
+        btnErrorCancel.setOnClickListener(v -> {
             alertDialog.dismiss();
 
         });
 
-        btnOk.setOnClickListener(view12 -> {
+        btnOk.setOnClickListener(v -> {
             // saveRedeem reads the field when Ok is pressed, so that text is the amount sent.
             saveRedeem();
             alertDialog.dismiss();
@@ -154,7 +153,7 @@ public class RedeemPoint extends BaseFragment  implements MangageDialog{
                     }
                 });
     }
-    private void getPoinData() {
+    private void getPointData() {
         if (!isInternetOn(getActivity())) {
             infoMessage(getActivity().getApplication(), "Please Check Your Internet Connection");
             return;

@@ -78,7 +78,7 @@ public class ReportListFragment extends BaseFragment implements View.OnClickList
                 }
             });
         } else if (portion.equals(ReportUtils.pointRedeemed)) {
-            viewModel.getReedeemedHistory(getActivity(), null, customerId, date(binding.filterLayout.startDate.getText()),
+            viewModel.getRedeemedHistory(getActivity(), null, customerId, date(binding.filterLayout.startDate.getText()),
                     date(binding.filterLayout.EndDate.getText())).observe(getViewLifecycleOwner(), response -> {
                 if (response != null && response.getStatus() == 200) {
                     show(response.getRedeemHistories(), new RedeemedHistoryAdapter(getActivity(), response.getRedeemHistories()), response.getTotalPoints());

@@ -55,8 +55,8 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
     SurveyQuestionAdapter adapter;
     SurveyQuestionEtAdapter surveyQuestionEtAdapter;
     List<String> questionIdList, valueList,allQuestionIdList;
-    List<String> getAllQuestionEtValue;
-    List<SurveyQuestion> surveyQuestionsWithCheck, surveyQuestionsWithCNOheck;
+    List<String> questionEtValues;
+    List<SurveyQuestion> surveyQuestionsWithCheck, surveyQuestionsWithoutCheck;
     HashSet<String> finalQsnList = new HashSet<>();
     boolean nid,ward;
     List<Integer> list;
@@ -159,10 +159,10 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
 
             // Text answers are read from the text question rows. After this, valueList holds the
             // answers set through getAnswer followed by these text answers.
-            getAllQuestionEtValue = allQuestionEtValue();
+            questionEtValues = allQuestionEtValue();
 
             valueList.subList(surveyQuestionsWithCheck == null ? 0 : surveyQuestionsWithCheck.size(), valueList.size()).clear();
-            valueList.addAll(getAllQuestionEtValue);
+            valueList.addAll(questionEtValues);
             confirmDistribute();
 
         }
@@ -186,16 +186,16 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
         View dialogView = ((Activity) getContext()).getLayoutInflater().inflate(R.layout.purchase_dialog, null);
         builder.setView(dialogView);
 
-        ImageView dialog_icon = (ImageView) dialogView.findViewById(R.id.img_icon);
-        TextView dialog_message = (TextView) dialogView.findViewById(R.id.tv_message);
-        TextView dialog_title = (TextView) dialogView.findViewById(R.id.tv_title);
+        ImageView dialog_icon = dialogView.findViewById(R.id.img_icon);
+        TextView dialog_message = dialogView.findViewById(R.id.tv_message);
+        TextView dialog_title = dialogView.findViewById(R.id.tv_title);
 
         dialog_title.setText("Do You Want to Confirm ?");
         dialog_message.setText("MIS ERP");
         dialog_icon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.ic_launcher));
-        Button positiveButton = (Button) dialogView.findViewById(R.id.btn_ok);
+        Button positiveButton = dialogView.findViewById(R.id.btn_ok);
 
-        Button cancelButton = (Button) dialogView.findViewById(R.id.cancel);
+        Button cancelButton = dialogView.findViewById(R.id.cancel);
 
         final AlertDialog alertDialog = builder.create();
         // requireNonNull throws if the dialog has no window. The transparent window background
@@ -285,7 +285,7 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
                         } else if (informationForCustomerResponse.getStatus() == 200) {
                             // farmerId and distributeId are kept for the save request.
                             farmerId = informationForCustomerResponse.getFarmerDetails().getCustomerID();
-                            distributeId = informationForCustomerResponse.getDistrbutionData().getDistributeID();
+                            distributeId = informationForCustomerResponse.getDistributionData().getDistributeID();
                             binding.name.setText(":  " + informationForCustomerResponse.getFarmerDetails().getFarmerFname());
                             binding.center.setText(":  " + informationForCustomerResponse.getFarmerDetails().getCenterName());
                             binding.union.setText(":  " + informationForCustomerResponse.getFarmerDetails().getUnionName());
@@ -294,10 +294,10 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
                             binding.ghuna.setText(":  " + informationForCustomerResponse.getFarmerDetails().getGhunaName());
                             binding.item.setText(":  " + informationForCustomerResponse.getProductInfo().getProductTitle());
                             binding.farmerId.setText(":  " + informationForCustomerResponse.getFarmerDetails().getDistributorId());
-                            binding.distributionDate.setText(":  " + DateFormatRight.dateHourMMSecondFormat(informationForCustomerResponse.getDistrbutionData().getDistributeDate()));
-                            binding.expireDate.setText(":  " + DateFormatRight.dateHourMMSecondFormat(informationForCustomerResponse.getDistrbutionData().getExpireDate()));
-                            binding.qty.setText(":  " + informationForCustomerResponse.getDistrbutionData().getProductQty() + " " +
-                                    informationForCustomerResponse.getDistrbutionData().getProductQtyUnit());
+                            binding.distributionDate.setText(":  " + DateFormatRight.dateHourMMSecondFormat(informationForCustomerResponse.getDistributionData().getDistributeDate()));
+                            binding.expireDate.setText(":  " + DateFormatRight.dateHourMMSecondFormat(informationForCustomerResponse.getDistributionData().getExpireDate()));
+                            binding.qty.setText(":  " + informationForCustomerResponse.getDistributionData().getProductQty() + " " +
+                                    informationForCustomerResponse.getDistributionData().getProductQtyUnit());
                             binding.address.setText(":  " + informationForCustomerResponse.getFarmerDetails().getDivision() + ", "
                                     + informationForCustomerResponse.getFarmerDetails().getDistrict() + ", "
                                     + informationForCustomerResponse.getFarmerDetails().getThana());
@@ -331,7 +331,7 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
 
                                     list = Arrays.asList(new Integer[questionIdList.size()]);
                                     surveyQuestionsWithCheck = new ArrayList<>();
-                                    surveyQuestionsWithCNOheck = new ArrayList<>();
+                                    surveyQuestionsWithoutCheck = new ArrayList<>();
                                     List<String> notNumber = new ArrayList<>();
                                     allQuestionIdList=new ArrayList<>();
 
@@ -341,7 +341,7 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
                                         // adapter nor the id list. A null answer type throws into
                                         // the ignored catch, and the survey is then never shown.
                                         if (informationForCustomerResponse.getSurveyQuestions().get(i).getAnswerType().equals("2")) {
-                                            surveyQuestionsWithCNOheck.add(informationForCustomerResponse.getSurveyQuestions().get(i));
+                                            surveyQuestionsWithoutCheck.add(informationForCustomerResponse.getSurveyQuestions().get(i));
                                             allQuestionIdList.add(informationForCustomerResponse.getSurveyQuestions().get(i).getQuesID());
 
                                         }
@@ -374,7 +374,7 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
                                     adapter = new SurveyQuestionAdapter(getActivity(), surveyQuestionsWithCheck, AddNewSaltDistributionFragment.this);
                                     binding.recyclerView.setAdapter(adapter);
 
-                                    surveyQuestionEtAdapter = new SurveyQuestionEtAdapter(getActivity(), surveyQuestionsWithCNOheck, AddNewSaltDistributionFragment.this);
+                                    surveyQuestionEtAdapter = new SurveyQuestionEtAdapter(getActivity(), surveyQuestionsWithoutCheck, AddNewSaltDistributionFragment.this);
                                     binding.recyclerViewEt.setLayoutManager(new LinearLayoutManager(getContext()));
                                     binding.recyclerViewEt.setHasFixedSize(true);
                                     binding.recyclerViewEt.setAdapter(surveyQuestionEtAdapter);
@@ -434,7 +434,7 @@ public class AddNewSaltDistributionFragment extends BaseFragment implements View
 
         try {
 
-            for (int i = 0; i < surveyQuestionsWithCNOheck.size(); i++) {
+            for (int i = 0; i < surveyQuestionsWithoutCheck.size(); i++) {
 
                 View row = binding.recyclerViewEt.getLayoutManager().findViewByPosition(i);
                 if (row == null) {

@@ -162,7 +162,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
         if (portion.equals("Redeemed History")) {
 
             binding.totalTv.setText("Redeemed Point :");
-            getreddemedHistory();
+            getRedeemedHistory();
         }
 
 
@@ -171,12 +171,12 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
     //=============== Redeemed  History Start ===========================
 
 
-    private void getreddemedHistory() {
+    private void getRedeemedHistory() {
 
         // Each page registers a new observer on the returned LiveData. It rebuilds the adapter and
         // layout manager over the whole accumulated list, so the scroll listener always reads the
         // manager of the current adapter.
-        saltDistributeViewModel.getReedeemedHistory(getActivity(), String.valueOf(pageNumber), PreferenceManager.getCustomerID(), startDate(), endDate()).observe(getViewLifecycleOwner(), new Observer<RedeemedHistoryResponse>() {
+        saltDistributeViewModel.getRedeemedHistory(getActivity(), String.valueOf(pageNumber), PreferenceManager.getCustomerID(), startDate(), endDate()).observe(getViewLifecycleOwner(), new Observer<RedeemedHistoryResponse>() {
             @Override
             public void onChanged(RedeemedHistoryResponse redeemedHistoryResponse) {
                 progressDialog.dismiss();
@@ -256,7 +256,7 @@ public class DistributionHistoryList extends BaseFragment implements ManagePage,
     //=========== for assign List ===========
 
     private void getAssignList() {
-        saltDistributeViewModel.assignedDistributeLis(getActivity(), String.valueOf(pageNumber), PreferenceManager.getCustomerID(), startDate(), endDate()).observe(getViewLifecycleOwner(), new Observer<AssignedDistributeListResponse>() {
+        saltDistributeViewModel.assignedDistributeList(getActivity(), String.valueOf(pageNumber), PreferenceManager.getCustomerID(), startDate(), endDate()).observe(getViewLifecycleOwner(), new Observer<AssignedDistributeListResponse>() {
             @Override
             public void onChanged(AssignedDistributeListResponse assignedDistributeListResponse) {
                 progressDialog.dismiss();

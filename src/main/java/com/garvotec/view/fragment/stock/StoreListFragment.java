@@ -57,7 +57,7 @@ public class StoreListFragment extends BaseListFragment {
             holder.binding.shortName.setText(":  " + store.getStoreName());
             holder.binding.enterpriseName.setText(":  " + store.getEnterpriseName());
             holder.binding.address.setText(":  " + store.getAddress());
-            holder.binding.date.setText(":  " + DateFormatRight.onlyDamontYearr(store.getEntryDate()));
+            holder.binding.date.setText(":  " + DateFormatRight.onlyDayMonthYear(store.getEntryDate()));
         }
 
         @Override
