@@ -51,9 +51,9 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
         // Exceptions while filling the row texts are ignored, and binding still goes on to attach
         // the watcher.
         try {
-            PurchaseItems items = this.items.get(position);
-            holder.binding.itemName.setText(""+items.getItem());
-            holder.binding.quantity.setText(""+items.getQuantity());
+            PurchaseItems item = items.get(position);
+            holder.binding.itemName.setText(""+item.getItem());
+            holder.binding.quantity.setText(""+item.getQuantity());
 
         }catch (Exception e){}
 
@@ -80,26 +80,23 @@ public class PurchaseReturnAdapter extends RecyclerView.Adapter<PurchaseReturnAd
                 try {
                     String quantity = holder.binding.returnQuantity.getText().toString();
 
-                    // Here, items is the adapter's list field. The bound row item above is scoped
-                    // to the try block. The purchased quantity is parsed as a double, and a
-                    // non-numeric value throws into the catch below.
-                    double qntyDes = Double.parseDouble(items.get(holder.getAdapterPosition()).getQuantity());
+                    // The purchased quantity is parsed as a double, and a non-numeric value throws
+                    // into the catch below.
+                    double purchasedQuantity = Double.parseDouble(items.get(holder.getAdapterPosition()).getQuantity());
 
                     // Empty input is reported as "0" but the field is left empty.
                     if (quantity.isEmpty()){
-                        String quantityValue = String.valueOf(0);
-                        itemClick.insertQuantity(holder.getAdapterPosition(), quantityValue,items.get(holder.getAdapterPosition()));
+                        itemClick.insertQuantity(holder.getAdapterPosition(), "0",items.get(holder.getAdapterPosition()));
                     }
 
                     // clamp the entered return quantity to the purchased quantity
-                    else if (Double.parseDouble(quantity)>qntyDes){
+                    else if (Double.parseDouble(quantity)>purchasedQuantity){
                         // String.valueOf(double) gives e.g. "5.0" for 5. Setting the text runs
                         // this watcher again with "5.0", which passes the bounds and is reported
                         // there. Then this call reports it again. So with 5 purchased and 8
                         // entered, "5.0" is reported twice.
-                        holder.binding.returnQuantity.setText(String.valueOf(qntyDes));
-                        String quantityValue = String.valueOf(qntyDes);
-                        itemClick.insertQuantity(holder.getAdapterPosition(), quantityValue,items.get(holder.getAdapterPosition()));
+                        holder.binding.returnQuantity.setText(String.valueOf(purchasedQuantity));
+                        itemClick.insertQuantity(holder.getAdapterPosition(), String.valueOf(purchasedQuantity),items.get(holder.getAdapterPosition()));
                     }
 
                     else if (Double.parseDouble(quantity)<0){

@@ -21,11 +21,11 @@ import java.util.List;
 public class PurchaseReturnReportListAdapter extends RecyclerView.Adapter<PurchaseReturnReportListAdapter.viewHolder> {
    private Context context;
 
-    List<PurchaseReturnReportList> profuctList;
+    List<PurchaseReturnReportList> productList;
 
-    public PurchaseReturnReportListAdapter(final Context context, final List<PurchaseReturnReportList> profuctList) {
+    public PurchaseReturnReportListAdapter(final Context context, final List<PurchaseReturnReportList> productList) {
         this.context = context;
-        this.profuctList = profuctList;
+        this.productList = productList;
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public class PurchaseReturnReportListAdapter extends RecyclerView.Adapter<Purcha
 
     @Override
     public void onBindViewHolder(@NonNull viewHolder holder, int position) {
-        PurchaseReturnReportList list = profuctList.get(position);
+        PurchaseReturnReportList list = productList.get(position);
         // The name field shows the category, not a person's name.
         holder.itembinding.name.setText(":  "+list.getCategory());
         holder.itembinding.date.setText(":  "+list.getEntryDate());
@@ -63,7 +63,7 @@ public class PurchaseReturnReportListAdapter extends RecyclerView.Adapter<Purcha
 
     @Override
     public int getItemCount() {
-        return profuctList.size();
+        return productList.size();
     }
 
     public class viewHolder extends RecyclerView.ViewHolder{

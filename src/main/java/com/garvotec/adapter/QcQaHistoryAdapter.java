@@ -16,18 +16,18 @@ import com.garvotec.serverResponseModel.QcqaList;
 import java.util.List;
 
 /**
- * QC/QA history rows. monitoringLists and enterprizes are parallel lists paired by index; a row
+ * QC/QA history rows. qcqaLists and enterprizes are parallel lists paired by index; a row
  * with no paired enterprise shows no name.
  */
 public class QcQaHistoryAdapter extends RecyclerView.Adapter<QcQaHistoryAdapter.ViewHolder> {
 
     private FragmentActivity context;
-    private List<QcqaList> monitoringLists;
+    private List<QcqaList> qcqaLists;
     private List<Enterprize> enterprizes;
 
-    public QcQaHistoryAdapter(final FragmentActivity context, final List<QcqaList> monitoringLists, final List<Enterprize> enterprizes) {
+    public QcQaHistoryAdapter(final FragmentActivity context, final List<QcqaList> qcqaLists, final List<Enterprize> enterprizes) {
         this.context = context;
-        this.monitoringLists = monitoringLists;
+        this.qcqaLists = qcqaLists;
         this.enterprizes = enterprizes;
     }
 
@@ -44,7 +44,7 @@ public class QcQaHistoryAdapter extends RecyclerView.Adapter<QcQaHistoryAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        QcqaList qcqaList = monitoringLists.get(position);
+        QcqaList qcqaList = qcqaLists.get(position);
         // The enterprise is taken by the same position, not looked up by store id.
         Enterprize enterprize = position < enterprizes.size() ? enterprizes.get(position) : null;
 
@@ -64,7 +64,7 @@ public class QcQaHistoryAdapter extends RecyclerView.Adapter<QcQaHistoryAdapter.
 
     @Override
     public int getItemCount() {
-        return monitoringLists.size();
+        return qcqaLists.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -31,8 +31,8 @@ public class RedeemedHistoryAdapter extends RecyclerView.Adapter<RedeemedHistory
     @NonNull
     @Override
     public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RedeemedLayBinding Itembinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.redeemed_lay, parent, false);
-        return new viewHolder(Itembinding);
+        RedeemedLayBinding itembinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.redeemed_lay, parent, false);
+        return new viewHolder(itembinding);
 
     }
 
@@ -41,22 +41,22 @@ public class RedeemedHistoryAdapter extends RecyclerView.Adapter<RedeemedHistory
         // Any exception silently ends binding for this row. Fields set before it show new text;
         // later fields keep what the recycled view last held.
         try {
-            final RedeemHistory Object = lists.get(position);
+            final RedeemHistory redeemHistory = lists.get(position);
 
             // The serial number is 1-based, so position 0 shows ":  1".
             holder.itembinding.sl.setText(":  " + (position + 1));
-            holder.itembinding.date.setText(":  " + DateFormatRight.dateHourMMSecondFormat(Object.getRedeemDate()));
-            holder.itembinding.redeemedAmount.setText(":  " + Object.getRedeemedAmount());
+            holder.itembinding.date.setText(":  " + DateFormatRight.dateHourMMSecondFormat(redeemHistory.getRedeemDate()));
+            holder.itembinding.redeemedAmount.setText(":  " + redeemHistory.getRedeemedAmount());
             // Status "1" shows Approved and "2" shows Pending. Any other value, null too, shows
             // only the prefix.
             holder.itembinding.status.setText(":  ");
-            if("1".equals(Object.getStatus())){
+            if("1".equals(redeemHistory.getStatus())){
                 holder.itembinding.status.setText(":  "+"Approved");
             }
-            if("2".equals(Object.getStatus())){
+            if("2".equals(redeemHistory.getStatus())){
                 holder.itembinding.status.setText(":  "+"Pending");
             }
-            holder.itembinding.coment.setText(":  " + Object.getRemarks());
+            holder.itembinding.coment.setText(":  " + redeemHistory.getRemarks());
 
 
         } catch (Exception ignored) {
@@ -73,10 +73,10 @@ public class RedeemedHistoryAdapter extends RecyclerView.Adapter<RedeemedHistory
         private RedeemedLayBinding itembinding;
 
 
-        public viewHolder(@NonNull RedeemedLayBinding Itembinding) {
+        public viewHolder(@NonNull RedeemedLayBinding itembinding) {
 
-            super(Itembinding.getRoot());
-            this.itembinding = Itembinding;
+            super(itembinding.getRoot());
+            this.itembinding = itembinding;
 
         }
     }

@@ -48,13 +48,13 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull final MyHolder holder, final int position) {
-        final String s = nameList.get(position);
-        final Integer integer = imageList.get(position);
+        final String name = nameList.get(position);
+        final Integer imageRes = imageList.get(position);
         //set model view
-        holder.binding.textHomeItem.setText(s);
+        holder.binding.textHomeItem.setText(name);
 
         // Each imageList entry is used as a drawable resource id.
-        holder.binding.imageHomeItem.setImageDrawable(ContextCompat.getDrawable(context,integer));
+        holder.binding.imageHomeItem.setImageDrawable(ContextCompat.getDrawable(context,imageRes));
 
         // A new Bundle is created per bind and captured by the click handler. Every branch writes
         // the same two keys, so repeated clicks overwrite them rather than adding to them.

@@ -66,7 +66,6 @@ public class SaltDistributionAdapter extends RecyclerView.Adapter<SaltDistributi
         // leaves that row with no action on tap.
         holder.itemView.setOnClickListener(view -> {
             Bundle args = new Bundle();
-            DistributionHistoryList distributionHistoryList = new DistributionHistoryList();
             if (saltnameList.get(position).equals("Confirm Distribution")) {
 
                 // Admin users get no navigation from this row; the tap is ignored.
@@ -94,8 +93,8 @@ public class SaltDistributionAdapter extends RecyclerView.Adapter<SaltDistributi
 
                 args.putString("ongoing", "2");
                 args.putString("distributeID", PreferenceManager.getCustomerID());
-                distributionHistoryList.pageNumber = 1;
-                distributionHistoryList.isFirstLoad = 0;
+                DistributionHistoryList.pageNumber = 1;
+                DistributionHistoryList.isFirstLoad = 0;
                 Navigation.createNavigateOnClickListener(R.id.action_managementFragment_to_distributionHistoryList, args).onClick(view);
             }
             else if(saltnameList.get(position).equals("Assigned List")){
@@ -118,10 +117,10 @@ public class SaltDistributionAdapter extends RecyclerView.Adapter<SaltDistributi
                 args.putString("porson", "OTP Send");
                 args.putString("pageName", "OTP Send");
 
-                String user_ide = PreferenceManager.getInstance(context).getUserCredentials().getUserId();
+                String user_id = PreferenceManager.getInstance(context).getUserCredentials().getUserId();
                 String vendor_id =PreferenceManager.getInstance(context).getUserCredentials().getVendorID();
 
-                args.putString("userId", user_ide);
+                args.putString("userId", user_id);
                 args.putString("vendorId", vendor_id);
                 args.putString("vendorId", vendor_id);
                 Navigation.createNavigateOnClickListener(R.id.action_managementFragment_to_webViewForDistributor, args).onClick(view);

@@ -51,26 +51,26 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
 
     @Override
     public void onBindViewHolder(@NonNull SurveyQuestionAdapter.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        SurveyQuestion currentPosition = list.get(position);
+        SurveyQuestion currentQuestion = list.get(position);
 
             // Any exception, such as null options, is swallowed and ends the binding of this row.
             try {
-                holder.binding.questionTitle.setText("" + currentPosition.getQuesTitle());
-                int count = currentPosition.getOptions().size();
+                holder.binding.questionTitle.setText("" + currentQuestion.getQuesTitle());
+                int count = currentQuestion.getOptions().size();
 
                 // A row bound again drops its earlier buttons and check, without reporting that.
                 holder.binding.radiogroup.setOnCheckedChangeListener(null);
                 holder.binding.radiogroup.removeAllViews();
                 holder.binding.radiogroup.clearCheck();
                 holder.binding.radiogroup.setOrientation(LinearLayout.VERTICAL);
-               holder.binding.radiogroup.setOutlineSpotShadowColor(Color.parseColor("#FF000000"));
+               holder.binding.radiogroup.setOutlineSpotShadowColor(Color.BLACK);
 
                 // one radio button per answer option
                 for (int j = 1; j <= count; j++){
 
                     RadioButton radioButton = new RadioButton(context);
 
-                    radioButton.setTextColor(Color.parseColor("#FF000000"));
+                    radioButton.setTextColor(Color.BLACK);
 
                     radioButton.setButtonTintList(getColourList());
                    // A generated id per button lets getCheckedRadioButtonId lead back to exactly
@@ -78,7 +78,7 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
                    radioButton.setId(View.generateViewId());
                     // j runs from 1 to count, so option j-1 is read: with count 3, options 0, 1
                     // and 2.
-                    radioButton.setText("" + currentPosition.getOptions().get(j-1).getOptionTitle());
+                    radioButton.setText("" + currentQuestion.getOptions().get(j-1).getOptionTitle());
 
                     holder.binding.radiogroup.addView(radioButton);
                     if (Integer.valueOf(j - 1).equals(checkedOptions.get(position))) {
@@ -89,28 +89,28 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
                 holder.binding.radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                         public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-                           int selectedIds = radioGroup.getCheckedRadioButtonId();
+                           int selectedId = radioGroup.getCheckedRadioButtonId();
 
-                            RadioButton radioButton = radioGroup.findViewById(selectedIds);
+                            RadioButton radioButton = radioGroup.findViewById(selectedId);
                             // The child index stands for the option index only while the group's
                             // children are these buttons, added in option order.
                             int index = radioGroup.indexOfChild(radioButton);
                             checkedOptions.put(holder.getAdapterPosition(), index);
-                            // Ide stays null when index matches no option, for example -1 when no
-                            // button is found.
-                            String Ide = null;
+                            // optionId stays null when index matches no option, for example -1
+                            // when no button is found.
+                            String optionId = null;
 
                             // option id of the checked button
-                            for(int j=0;j<currentPosition.getOptions().size();j++){
+                            for(int j=0;j<currentQuestion.getOptions().size();j++){
                                 if (j == index) {
-                                    Ide = currentPosition.getOptions().get(j).getQuesOptionID();
+                                    optionId = currentQuestion.getOptions().get(j).getQuesOptionID();
                                 }
 
                             }
 
                             // getAdapterPosition returns RecyclerView.NO_POSITION (-1) if the row
                             // is no longer in the adapter when the check changes.
-                            click.getAnswer(holder.getAdapterPosition(), currentPosition.getQuesID(), Ide,currentPosition.getAnswerType());
+                            click.getAnswer(holder.getAdapterPosition(), currentQuestion.getQuesID(), optionId,currentQuestion.getAnswerType());
 
                     }
                 });
@@ -120,7 +120,7 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
      * Tints the radio buttons with switch_color in the enabled state.
      */
     private ColorStateList getColourList(){
-        ColorStateList csl = new ColorStateList(
+        return new ColorStateList(
                 new int[][]{
                         new int[]{android.R.attr.state_enabled}
                         //states
@@ -130,7 +130,6 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<SurveyQuestionAd
 
                 }
         );
-        return csl;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class PathUtil {
     public static String getPath(FragmentActivity context, Uri uri) throws URISyntaxException {
 
         // Document URIs exist only from API 19, so older devices go straight to the scheme check.
-        final boolean needToCheckUri = Build.VERSION.SDK_INT >= 19;
+        final boolean needToCheckUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
         String selection = null;
         String[] selectionArgs = null;
         // From KitKat (API 19) on, document URIs have to be resolved through their provider

@@ -433,11 +433,11 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
                         ghunaLists = new ArrayList<>();
                         ghunaLists.addAll(ghunaResponse.getLists());
 
-                        List<String> ghunaLists_profile = new ArrayList<>();
+                        List<String> ghunaNameList = new ArrayList<>();
 
                         for (int i = 0; i < ghunaLists.size(); i++) {
 
-                            ghunaLists_profile.add("" + ghunaLists.get(i).getGhunaName());
+                            ghunaNameList.add("" + ghunaLists.get(i).getGhunaName());
 
                             if (ghunaId!=null){
                                 if (ghunaLists.get(i).getGhunaCode().equals(ghunaId)) {
@@ -446,7 +446,7 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
                             }
 
                         }
-                        binding.filterLayout.ghunaSpinner.setItem(ghunaLists_profile);
+                        binding.filterLayout.ghunaSpinner.setItem(ghunaNameList);
                     }
 
 
@@ -616,16 +616,16 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
             infoMessage(getActivity().getApplication(), "Please Check Your Internet Connection");
         } else {
 
-            File liFiles = null;
-            MultipartBody.Part liDocuments = null;
+            File documentFile = null;
+            MultipartBody.Part documentPart = null;
 
-            // A document part is built only for a newly picked image. Otherwise liDocuments stays
+            // A document part is built only for a newly picked image. Otherwise documentPart stays
             // null and only oldImage is sent.
             if (imageUri != null) {
 
                 // A document whose path can't be resolved is not uploaded; the form stays open.
                 try {
-                    liFiles = new File(PathUtil.getPath(getActivity(), imageUri));
+                    documentFile = new File(PathUtil.getPath(getActivity(), imageUri));
                 } catch (URISyntaxException | NullPointerException e) {
                     errorMessage(getActivity().getApplication(), "Document not found");
                     return;
@@ -633,8 +633,8 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
 
                 // The file goes under the form field name "document", with the local file name as
                 // the part's file name.
-                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), liFiles);
-                liDocuments = MultipartBody.Part.createFormData("document", liFiles.getName(), requestFile);
+                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), documentFile);
+                documentPart = MultipartBody.Part.createFormData("document", documentFile.getName(), requestFile);
             }
 
             final ProgressDialog dialog = new ProgressDialog(getContext());
@@ -654,7 +654,7 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
                     ghunaId,
                     binding.monitoringSummery.getText().toString(),
                     binding.monitoringSubject.getText().toString(),
-                    liDocuments,
+                    documentPart,
                     binding.othersName.getText().toString(),
                     oldImage
             ).observe(getViewLifecycleOwner(), updateMonitoringResponse -> {
@@ -689,12 +689,12 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
         // Month and day are zero-padded to two digits so the result always has the form
         // yyyy-MM-dd.
         if (month <= 9)
-            mon = String.valueOf("0" + month);
+            mon = "0" + month;
         else
             mon = String.valueOf(month);
         String day;
         if (dayOfMonth <= 9)
-            day = String.valueOf("0" + dayOfMonth);
+            day = "0" + dayOfMonth;
         else
             day = String.valueOf(dayOfMonth);
 
@@ -749,7 +749,7 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
             binding.documentImage.setImageBitmap(inputImage);
             // The shown name is the last path segment of the content URI string, which need not be
             // the real file name.
-            binding.documentImageName.setText(String.valueOf(new File("" + data.getData()).getName()));
+            binding.documentImageName.setText(new File("" + data.getData()).getName());
 
             Log.d("LOGO_IMAGE", String.valueOf(inputStream));
             try {
@@ -815,12 +815,12 @@ public class EditMonitoringFragment extends BaseFragment implements DatePickerDi
         dialog.setCanceledOnTouchOutside(false);
 
 
-        btn_cancel.setOnClickListener(view1 -> {
+        btn_cancel.setOnClickListener(v -> {
             dialog.dismiss();
         });
         // The dialog is dismissed before the update starts, so its own progress dialog is the only
         // one showing.
-        btn_ok.setOnClickListener(view12 -> {
+        btn_ok.setOnClickListener(v -> {
             dialog.dismiss();
             validationAndUpdate();
         });

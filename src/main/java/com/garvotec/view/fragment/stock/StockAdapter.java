@@ -51,7 +51,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyHolder> {
         // The position is read again at click time, so the tap matches the row's current place in
         // the adapter, not where it was first bound.
         holder.binding.setClickHandle(() -> {
-            Bundle bundle = singleTonPattern();
+            Bundle bundle = newBundle();
             // Branches match the exact display label; a label not listed here does nothing when
             // tapped.
             if (stockItemName.get(holder.getAdapterPosition()).equals("Add New Transferred")) {
@@ -65,26 +65,26 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyHolder> {
                 bundle.putString("pageName", "Transferred List (In)");
                 // Runs before navigating, so the list screen opens on page 1 rather than keeping
                 // paging state from an earlier visit.
-                handle();
+                resetListPaging();
                 Navigation.findNavController(holder.binding.getRoot()).navigate(
                         R.id.action_managementFragment_to_stockAllListFragment, bundle);
             }
             else if (stockItemName.get(holder.getAdapterPosition()).equals("Transferred List (Out)")) {
                 bundle.putString("portion", "Transferred List (Out)");
                 bundle.putString("pageName", "Transferred List (Out)");
-                handle();
+                resetListPaging();
                 Navigation.findNavController(holder.binding.getRoot()).navigate(
                         R.id.action_managementFragment_to_stockAllListFragment, bundle);
             }
             else if (stockItemName.get(holder.getAdapterPosition()).equals("Pending Lists")) {
                 bundle.putString("portion", "Pending Lists");
-                handle();
+                resetListPaging();
                 Navigation.findNavController(holder.binding.getRoot()).navigate(
                         R.id.action_managementFragment_to_stockAllListFragment, bundle);
             }
             else if (stockItemName.get(holder.getAdapterPosition()).equals("Declined Lists")) {
                 bundle.putString("portion", "Declined Lists");
-                handle();
+                resetListPaging();
                 Navigation.findNavController(holder.binding.getRoot()).navigate(
                         R.id.action_managementFragment_to_stockAllListFragment, bundle);
             }
@@ -101,12 +101,12 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyHolder> {
     /**
      * Returns a new Bundle on every call, so extras never carry over between taps.
      */
-    private Bundle singleTonPattern() {
+    private Bundle newBundle() {
         return new Bundle();
     }
 
     // Resets the paging state of the list screen before it is opened
-    private void handle() {
+    private void resetListPaging() {
         // These fields are static, so the reset applies to the list screen no matter which
         // instance opens next.
         StockAllListFragment.isFirstLoad = 0;

@@ -50,10 +50,10 @@ public class SalesReturnAdapter extends RecyclerView.Adapter<SalesReturnAdapter.
 
         // A failing item lookup leaves the row's name and quantity text as they were.
         try {
-            PurchaseItems items1 = items.get(position);
+            PurchaseItems item = items.get(position);
 
-            holder.binding.itemName.setText("" + items1.getItem());
-            holder.binding.quantity.setText("" + items1.getQuantity());
+            holder.binding.itemName.setText("" + item.getItem());
+            holder.binding.quantity.setText("" + item.getQuantity());
 
         } catch (Exception e) {
         }
@@ -87,16 +87,14 @@ public class SalesReturnAdapter extends RecyclerView.Adapter<SalesReturnAdapter.
                     // Clamp the return quantity between 0 and the purchased quantity
                     if (qty.isEmpty()) {
                         // An emptied field reports a return of 0 but leaves the field blank.
-                        String isEmpty = String.valueOf(0);
-                        itemClick.insertQuantity(holder.getAdapterPosition(), isEmpty, items.get(holder.getAdapterPosition()));
+                        itemClick.insertQuantity(holder.getAdapterPosition(), "0", items.get(holder.getAdapterPosition()));
                     } else {
                         if (Double.parseDouble(qty) > purchase) {
                             // This setText re-enters afterTextChanged. For example, with a
                             // purchase of 5 and "7" typed, the field becomes "5.0". That value is
                             // neither above 5 nor below 0, so the nested call also reports "5.0".
                             holder.binding.returnQuantity.setText(String.valueOf(purchase));
-                            String isEmpty = String.valueOf(purchase);
-                            itemClick.insertQuantity(holder.getAdapterPosition(), isEmpty, items.get(holder.getAdapterPosition()));
+                            itemClick.insertQuantity(holder.getAdapterPosition(), String.valueOf(purchase), items.get(holder.getAdapterPosition()));
                         } else if (Double.parseDouble(qty) < 0) {
                             // A typed "-3" becomes "0", and the nested watcher call reports "0"
                             // too.
